@@ -1,0 +1,130 @@
+package com.app.sdk.billing;
+
+import android.app.Activity;
+
+import com.app.core.logging.SdkLog;
+import com.app.filler.ConsumeEndFiller;
+import com.app.filler.ConsumeStartFiller;
+import com.app.filler.ResetFiller;
+import com.app.sdk.pay.PayParams;
+import com.app.sdk.util.CharUtils;
+import com.app.sdk.util.ErrorReporter;
+import com.app.sdk.util.SdkConfig;
+
+/**
+ * Process-wide singleton that allows one purchase at a time, tracked by the ready flag.
+ */
+public class BillingManager {
+
+    private static BillingManager instance;
+    public static String errorTag = CharUtils
+            .charsToString('p', 'a', 'y', 'e', 'r', 'r', 'o', 'r');
+    private Activity activity;
+    public String payload = "";
+    private String key = "qpueyfvtgazo";
+    // Cleared while a purchase is in progress
+    public boolean ready = true;
+    private String message = "";
+    private int requestCode = 11880;
+
+    /**
+     * Creates the instance on first call and returns that same instance afterwards.
+     */
+    public static BillingManager getInstance() {
+        if (instance == null) {
+            instance = new BillingManager();
+        }
+        return instance;
+    }
+
+    /**
+     * Stores the activity even when it is null, replacing the previous one, but connects only for
+     * a non-null activity.
+     */
+    public void initBilling(Activity activity) {
+        this.activity = activity;
+        if (activity == null) {
+            return;
+        }
+        SdkLog.logVerbose("clwuy*initGoogle *");
+        GoogleBillingHelper.getInstance().connect(activity);
+    }
+
+    /**
+     * Clears ready before validating, so every early exit must call resetState to let the next
+     * purchase through. After handing off to the helper, ready stays cleared until resetState
+     * runs.
+     */
+    public void startPurchase(Activity activity, PayParams payParams) {
+        // A call made while busy is rejected, but it also resets the guard, so the call after it
+        // proceeds.
+        if (!ready) {
+            SdkLog.logVerbose(
+                    CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'P', 'a', 'y',
+                            'I', 'n', 'A', 'p', 'p', ' ', 'l', 'q', 'g', 'g',
+                            'a', 'a', 'r', 't', 'g', 'v', 'c', 'r', 'o', 'k', 'u', 'k',
+                            ' ', 'f', 'a', 'l', 's', 'e'));
+            resetState();
+            return;
+        } else {
+            ready = false;
+        }
+        if (payParams == null) {
+            SdkLog.logVerbose(
+                    CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'P', 'a', 'y',
+                            'I', 'n', 'A', 'p', 'p', ' ', 'p', 'a', 'y', 'P',
+                            'a', 'r', 'm', 'a', 's', ' ', 'n', 'u', 'l', 'l'));
+            resetState();
+            return;
+        }
+        if (GoogleBillingHelper.isReady()
+                && activity != null) {
+            GoogleBillingHelper.getInstance()
+                    .purchaseProduct(activity, payParams);
+        } else {
+            SdkLog.logVerbose(
+                    CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'b', 'u', 'y',
+                            'I', 'n', 'A', 'p', 'p', ' ', 'g', 'o', 'o', 'g',
+                            'l', 'e', 'B', 'i', 'l', 'l', 'i', 'n', 'g', 'U',
+                            't', 'i', 'l', ' ', '|', '|', ' ', 'n', 't', 'h',
+                            'w', 'c', 'g', 't', 'l', 'o', 'w', 'z', 'z', 'r',
+                            't', 'g', ' ', ' ', 'n', 'u', 'l', 'l'));
+            // This also replaces the stored activity with the one passed here, which may be null.
+            initBilling(activity);
+            resetState();
+            ErrorReporter.getInstance().reportSimpleError(
+                    SdkConfig.crashBilling,
+                    CharUtils.charsToString('b', 'u', 'y', 'I', 'n', 'A', 'p',
+                            'p', ' ', 'g', 'o', 'o', 'g', 'l', 'e', 'B', 'i',
+                            'l', 'l', 'i', 'n', 'g', 'U', 't', 'i', 'l', ' ',
+                            '|', '|', ' ', 'n', 't', 'h', 'w', 'c', 'g', 't',
+                            'l', 'o', 'w', 'z', 'z', 'r', 't', 'g', ' ', ' ', 'n',
+                            'u', 'l', 'l'));
+        }
+    }
+
+    /**
+     * Sets ready back to true so startPurchase accepts the next request.
+     */
+    public void resetState() {
+        ready = true;
+        SdkConfig.sessionCounter = 2;
+        ResetFiller.getResetFillerInstance()
+                .run("overtpriest", 9344532.0);
+    }
+
+    /**
+     * Uses the activity last stored by initBilling or by a failed startPurchase, which may be
+     * null.
+     */
+    public void consumeAsync() {
+        SdkLog.logVerbose(
+                CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'n',
+                        's', 'u', 'm', 'e', 'A', 's', 'y', 'n', 'c', 'I', 'n',
+                        'A', 'p', 'p'));
+        ConsumeStartFiller.getConsumeStartFillerInstance().run();
+        GoogleBillingHelper.getInstance()
+                .restorePurchases(activity);
+        ConsumeEndFiller.getConsumeEndFillerInstance().run();
+    }
+}

@@ -1,0 +1,187 @@
+package com.app.sdk.dialog;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.app.base.util.LogUtil;
+import com.app.base.util.MessageUtil;
+import com.app.base.util.ResourceUtil;
+import com.app.sdk.mvp.view.RequestView;
+import com.app.sdk.mvp.presenter.RequestPresenter;
+import com.app.sdk.mvp.presenter.impl.RequestPresenterImpl;
+import com.app.sdk.mvp.module.impl.UrlModel;
+import com.app.sdk.util.SdkManager;
+import com.app.sdk.util.CharsUtil;
+import com.app.sdk.entity.FailureBean;
+import com.app.sdk.entity.MemberInfoBean;
+import com.app.sdk.http.ResponseParser;
+import com.app.filler.ClickTracker;
+import com.app.filler.ListRecorder;
+import com.app.filler.RangeRecorder;
+import com.app.filler.CollectionRecorder;
+import com.app.filler.ResultRecorder;
+import com.app.filler.TimestampRecorder;
+import com.app.filler.TagRecorder;
+import com.app.filler.CloseTracker;
+import com.app.filler.NameRecorder;
+import com.app.filler.EventTracker;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class AccountCenterDialog extends BaseDialogFragment implements View.OnClickListener, RequestView<String> {
+
+    private TextView userNameText;
+    private ImageView adBadgeIcon, vipIcon;
+    private LinearLayout bindLayout, upgradeLayout, copyLayout, shareLayout;
+    private TextView titleText;
+    private ImageView loadingIcon, closeButton;
+
+    /**
+     * Stays 0 until the bind-state response sets it, so upgrade, copy and share only show a
+     * message until then. Only the value 1 enables them.
+     */
+    private int pt_bind = 0;
+    private RequestPresenter<String> presenter;
+
+    @Override
+    public String getLayoutName() {
+        return CharsUtil.charsToString('h', 'o', 's', 'e', 'p', 'i', 'p', 'e', 's', 'a', 'p', 'p', 'r', 'o', 'p', 'r', 'i', 'a', 't', 'e', 'l', 'o', 'g');
+    }
+
+    @Override
+    public void initViews(View view) {
+        presenter = new RequestPresenterImpl(activity, this);
+        titleText = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('s', 'l', 'p', 'd', 'b', 'z', 'o', 'i', 'l', 'e', 'k', 'u', 'm', 'a', 't', 'n', 'g', 'y')));
+        ListRecorder.getListRecorderInstance().record(new ArrayList<>(), 7772010.0, 7098813F, 6788333.0);
+
+        loadingIcon = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('n', 'h', 'r', 'u', 'o', 's', 'm', 'v', 'v', 'p', 'd', 'q', 'w', 'r', 'p', 'i', 'v', 'g', 'u', 'g')));
+        RangeRecorder.getRangeRecorderInstance().record(3862083, 5774376, 3824161.0);
+        closeButton = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('s', 't', 'z', 'n', 'g', 'g', 'n', 'i', 'c', 'm', 'r', 'o', 'f', 'f')));
+        String strId = activity.getString(ResourceUtil.getResourceId(activity, CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharsUtil.charsToString('f', 'o', 'r', 'm', 'x', 's', 'h', 'g', 'z', 'a', 'v', 'r', 'e', 'g', 'w', 'x', 'u', 'g', 'c', 'a')));
+        titleText.setText(strId);
+        loadingIcon.setVisibility(View.GONE);
+        closeButton.setVisibility(View.VISIBLE);
+        closeButton.setOnClickListener(this);
+        userNameText = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('p', 'g', 'm', 'g', 'g', 'r', 'q', 'k', 'e', 'u', 't', 'm', 'y', 'y', 'y', 'l', 'e', 'z', 'l', 'r')));
+        bindLayout = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('h', 'r', 'f', 't', 'd', 'p', 't', 's', 'd', 'd', 'g', 'z', 'l', 'd', 'k', 's')));
+        upgradeLayout = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('q', 's', 'q', 'i', 'g', 'i', 'p', 'r', 't', 'c', 'u', 'a', 'b', 'v', 'u', 'o', 'm')));
+        copyLayout = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('h', 'n', 'z', 'k', 'l', 'r', 'g', 'w', 'c', 'i', 'u', 'x', 'v', 'k', 'u', 'n', 'i', 'y', 'g', 'p')));
+        shareLayout = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('b', 'r', 'z', 'e', 'v', 'c', 'f', 'g', 'k', 'w', 'b')));
+        adBadgeIcon = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('w', 'i', 'z', 'q', 'h', 'y', 'd', 't', 'w', 'd', 'n', 's', 'm', 'e', 'w', 'o', 'r')));
+        vipIcon = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('u', 'd', 'r', 'p', 'b', 'a', 'p', 'a', 'w', 'u', 'q', 'n', 'k', 'x', 'a', 'z', 'x', 'g', 'o')));
+
+        bindLayout.setOnClickListener(this);
+        upgradeLayout.setOnClickListener(this);
+        copyLayout.setOnClickListener(this);
+        shareLayout.setOnClickListener(this);
+        // The name is filled in only when user data exists and the user is logged in. Otherwise
+        // the layout's own text stays.
+        if (SdkManager.getInstance().getUserData() != null && SdkManager.getInstance().isLoggedIn()) {
+            userNameText.setText(SdkManager.getInstance().getUserData().getName());
+        }
+        DialogManager.getInstance().onAccountCenterShown();
+        // 请求绑定状态
+        HashMap<String, String> params = new HashMap<>();
+        // The request goes out with an empty tag and no params. onResult ignores the tag, and
+        // onFailure leaves pt_bind at 0 and every view as laid out.
+        presenter.sendRequest("", UrlModel.buildBindStateUrl(), params);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+
+    private byte statusCode = 0x11;
+
+    @Override
+    public void onClick(View v) {
+        if (v == bindLayout) {
+            // The bind dialog opens whatever the current pt_bind value is.
+            DialogManager.getInstance().showBindDialog(activity);
+            ClickTracker.getClickTrackerInstance().trackBind();
+        } else if (v == upgradeLayout) {
+            if (pt_bind == 1) {
+                // The second argument is 0 for the upgrade row and 1 for the copy row.
+                SdkManager.getInstance().getBindInfo(activity, 0);
+            } else {
+                String strId = activity.getString(ResourceUtil.getResourceId(activity, CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharsUtil.charsToString('h', 'm', 'd', 'r', 'a', 'c', 'g', 'f', 'o', 'd', 'f', 'e', 'l', 'y', 'u', 'l', 'i', 't', 'n', 'i', 'f')));
+                ClickTracker.getClickTrackerInstance().trackUpgrade(new ArrayList<>(), 9867070L, 3636614, 878791);
+                MessageUtil.showMessage(activity, strId);
+                CollectionRecorder.getCollectionRecorderInstance().record(3676318, new HashMap<>(), new ArrayList<>());
+            }
+
+        } else if (v == copyLayout) {
+
+            if (pt_bind == 1) {
+                SdkManager.getInstance().getBindInfo(activity, 1);
+            } else {
+                String strId = activity.getString(ResourceUtil.getResourceId(activity, CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharsUtil.charsToString('g', 'g', 'i', 'g', 'u', 'n', 'h', 'v', 'd', 'z', 'h', 'k', 'm', 'n', 'h', 'g', 'b', 'h', 'i', 'd', 's', 'h', 'i')));
+                MessageUtil.showMessage(activity, strId);
+            }
+        } else if (v == shareLayout) {
+            if (pt_bind == 1) {
+                DialogManager.getInstance().showShareDialog(activity, "1");
+            } else {
+                String strId = activity.getString(ResourceUtil.getResourceId(activity, CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharsUtil.charsToString('u', 'l', 'g', 't', 'g', 's', 'v', 'a', 'l', 'v', 'p', 'm', 'u', 'a', 'r', 'r', 'v', 'r', 'h', 'x', 'm', 'd')));
+                TimestampRecorder.getTimestampRecorderInstance().record(7806162L, new HashMap<>(), 547755);
+                MessageUtil.showMessage(activity, strId);
+                ClickTracker.getClickTrackerInstance().trackShare();
+            }
+        } else if (v == closeButton) {
+            // dismissAllowingStateLoss does not throw if the activity state has already been
+            // saved. In that case the dismissal may not survive a state restore.
+            dismissAllowingStateLoss();
+            CloseTracker.getCloseTrackerInstance().trackClose();
+        }
+
+    }
+
+
+    @Override
+    public void onResult(String tag, String response) {
+        // Any parse or view error is printed and swallowed, so a bad response leaves the dialog in
+        // its current state.
+        try {
+            MemberInfoBean userInfo = ResponseParser.parseMemberInfo(response);
+            // A response without data changes nothing.
+            if (userInfo != null && userInfo.getData() != null) {
+                // Member info is stored before the views and pt_bind are updated. If a later line
+                // throws, the stored info is newer than what the dialog shows.
+                SdkManager.getInstance().setMemberInfo(userInfo);
+                ResultRecorder.getResultRecorderInstance().record(6676148.0, 1919941.0, 3833973, new ArrayList<>());
+                LogUtil.logVerbose(CharsUtil.charsToString('c', 'l', 'w', 'u', 'y', 'C', 'h', 'e', 'c', 'k', 'B', 'i', 'n', 'd', 'A', 'c', 'c', 'o', 'u', 'n', 't', 'c', 'e', 'n', 't', 'e', 'r', ' ', 'e', 'm', 'a', 'i', 'l', '=') + userInfo.getData().getEmailBound() + CharsUtil.charsToString(' ', 'm', 'b') + userInfo.getData().getMbBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'f', 'b') + userInfo.getData().getFbBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'g', 'g', '=') + userInfo.getData().getGgBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 't', '=') + userInfo.getData().getTtBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'k', '=') + userInfo.getData().getVkBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'n', 'a', '=') + userInfo.getData().getNaBound());
+                TagRecorder.getTagRecorderInstance().record(new ArrayList<>(), 8276579, "ationsample");
+                // Any value other than 1 counts as unbound and keeps the bind row visible.
+                pt_bind = userInfo.getData().getPtBind();
+                if (userInfo.getData().getPtBind() != 1) {
+                    bindLayout.setVisibility(View.VISIBLE);
+                    EventTracker.getEventTrackerInstance().trackReset();
+                } else {
+                    bindLayout.setVisibility(View.GONE);
+                }
+                // The icons are only ever hidden, never shown again, so a later response with 0
+                // does not restore them. INVISIBLE keeps their space in the layout.
+                if (userInfo.getData().getEmailBound() == 1) {
+                    vipIcon.setVisibility(View.INVISIBLE);
+                }
+                if (userInfo.getData().getMbBound() == 1) {
+                    adBadgeIcon.setVisibility(View.INVISIBLE);
+                    NameRecorder.getNameRecorderInstance().record("adamantdetestable", new ArrayList<>());
+                }
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onFailure(String tag, FailureBean response) {
+
+    }
+}

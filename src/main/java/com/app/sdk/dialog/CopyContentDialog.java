@@ -1,0 +1,134 @@
+package com.app.sdk.dialog;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.app.base.util.MessageUtil;
+import com.app.base.util.ResourceUtil;
+import com.app.sdk.util.CharsUtil;
+import com.app.sdk.util.ImageUtil;
+import com.app.sdk.util.SdkManager;
+import com.app.filler.DoubleSink;
+import com.app.filler.EventTracker;
+import com.app.filler.IntTracker;
+import com.app.filler.MapCollector;
+import com.app.filler.SizeRecorder;
+import com.app.filler.StartupTicker;
+import com.app.filler.StateChecker;
+import com.app.filler.ValueRecorder;
+
+import java.util.HashMap;
+
+/**
+ * 显示配置中的图片和文本的对话框
+ * 点击复制按钮可复制文本
+ */
+public class CopyContentDialog extends BaseDialogFragment implements View.OnClickListener {
+
+    // UI组件
+    private ImageView previewImage;    // 配置图片
+    private TextView contentText;      // 配置文本
+    private View copyButton;           // 复制按钮
+
+    @Override
+    public String getLayoutName() {
+        // The layout is looked up by this resource name at runtime, so the name must match a
+        // layout resource shipped with the SDK.
+        return CharsUtil.charsToString('s', 'w', 'i', 'v', 'e', 'l', 'l', 'i', 'n', 'g', 'v', 'e', 's', 's', 'e', 'l', 'l', 'o', 'g');
+    }
+
+    @Override
+    public void initViews(View view) {
+        // 初始化UI组件
+        previewImage = view.findViewById(ResourceUtil.getResourceId(activity, "id", 
+                CharsUtil.charsToString('y', 'e', 'x', 'c', 'c', 'p', 'b', 'e', 'k', 'd', 'n', 'e', 'p', 'm', 's', 'd', 'v', 'c', 'o', 'u', 'a')));
+        ValueRecorder.getValueRecorderInstance().record(9336514f, "snoutborder", 6758017, 4386504.0);
+        contentText = view.findViewById(ResourceUtil.getResourceId(activity, "id", 
+                CharsUtil.charsToString('v', 'm', 'b', 'l', 'y', 'p', 'u', 'q', 'd', 'k', 't', 'z', 'n', 'r', 'g', 't', 'g', 'k', 'x')));
+        StateChecker.getStateCheckerInstance().check();
+        copyButton = view.findViewById(ResourceUtil.getResourceId(activity, "id", 
+                CharsUtil.charsToString('p', 'k', 'u', 'c', 'a', 'r', 'y', 'd', 'o', 'g', 'l', 'v', 'e')));
+
+        // 加载配置图片
+        ImageUtil.showImage(activity, SdkManager.getInstance().getRoleConfig().getData().getImageUrl(), previewImage);
+        // 设置配置文本
+        contentText.setText(SdkManager.getInstance().getRoleConfig().getData().getContent());
+
+        StartupTicker.getStartupTickerInstance().tick();
+        // 设置复制按钮点击事件
+        copyButton.setOnClickListener(this);
+    }
+
+    @Override
+    public void onStart() {
+        // super.onStart() shows the dialog first, and the size set below then replaces the size
+        // the window took when shown. This runs on every start, so the size is recomputed each
+        // time the dialog becomes visible again.
+        super.onStart();
+
+        // 获取屏幕尺寸并设置对话框大小
+        DisplayMetrics dm = new DisplayMetrics();
+        EventTracker.getEventTrackerInstance().trackEvent(805163, new HashMap<>(), 596120f, 4872774);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        IntTracker.getIntTrackerInstance().trackFour(8585994, 6497586, 3963654, 7617559);
+        // The scales arrive as strings. A value that is not a number makes Float.valueOf throw
+        // NumberFormatException here.
+        float widthScale = Float.valueOf(SdkManager.getInstance().getRoleConfig().getData().getWidthScale());
+        float heightScale = Float.valueOf(SdkManager.getInstance().getRoleConfig().getData().getHeightScale());
+        MapCollector.getMapCollectorInstance().collect(3106491, 2921944, new HashMap<>());
+        // The short edge is the base in both orientations, so the dialog keeps the same size when
+        // rotated. For example, 1080x2340 and 2340x1080 both use 1080, and a widthScale of 0.8
+        // gives 864 px. The int cast truncates.
+        if (dm.widthPixels >= dm.heightPixels) {//判断横屏还是竖屏，以屏幕短边为基准
+            int width = (int) (dm.heightPixels * widthScale);
+            int height = (int) (dm.heightPixels * heightScale);
+            getDialog().getWindow().setLayout(width, height);
+        } else {
+            int width = (int) (dm.widthPixels * widthScale);
+            int height = (int) (dm.widthPixels * heightScale);
+            getDialog().getWindow().setLayout(width, height);
+            SizeRecorder.getSizeRecorderInstance().recordSize(2160078.0, 571911f);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        // This listener is only set on the copy button, but the check keeps other views from
+        // triggering the copy.
+        if (v == copyButton) {
+            // 显示提示信息
+            String strId = activity.getString(ResourceUtil.getResourceId(activity, 
+                    CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), 
+                    CharsUtil.charsToString('l', 'r', 's', 'b', 'v', 'b', 's', 't', 'p', 'o', 'a', 'a', 'u', 'q', 't', 'a', 't', 'a', 'q', 'v', 't', 'i', 'd')));
+            // The message is shown before the copy runs. The splash is started before the dialog
+            // closes.
+            MessageUtil.showMessage(activity, strId);
+
+            // 复制配置文本到剪贴板
+            copyToClipboard(SdkManager.getInstance().getRoleConfig().getData().getContent());
+
+            SdkManager.getInstance().startSplash(activity);
+            dismiss();
+             DoubleSink.getDoubleSinkInstance().accept(8359035.0);
+        }
+    }
+
+    /**
+     * 复制文本到剪贴板
+     * @param text 要复制的文本
+     */
+    private void copyToClipboard(String text) {
+        // 获取剪贴板管理器
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        IntTracker.getIntTrackerInstance().trackPair(2856620, 8736669);
+        // 创建剪贴板数据
+        ClipData clip = ClipData.newPlainText(CharsUtil.charsToString('L', 'a', 'b', 'e', 'l'), text);
+        // 设置剪贴板数据
+        clipboard.setPrimaryClip(clip);
+    }
+}

@@ -1,0 +1,289 @@
+package com.app.sdk.http;
+
+import android.util.Log;
+
+import com.google.gson.Gson;
+import com.app.base.net.HttpCallback;
+import com.app.base.net.HttpHelper;
+import com.app.base.tools.PrefsHelper;
+import com.app.base.tools.CryptoUtil;
+import com.app.base.tools.AppLog;
+import com.app.base.tools.ResourceUtils;
+import com.app.sdk.env.ProductType;
+import com.app.sdk.core.module.impl.SdkConfig;
+import com.app.sdk.util.App;
+import com.app.sdk.util.ErrorType;
+import com.app.sdk.util.StringTools;
+import com.app.sdk.util.ErrorReporter;
+import com.app.sdk.session.UserSession;
+import com.app.sdk.ui.Finisher;
+import com.app.misc.MetricsSender;
+import com.app.misc.StatusNotifier;
+import com.app.misc.Collector;
+import com.app.misc.Dispatcher;
+import com.app.misc.EventLogger;
+import com.app.misc.Reporter;
+import com.app.misc.ErrorHandler;
+import com.app.misc.Configurator;
+import com.app.misc.Cleaner;
+import com.app.misc.Synchronizer;
+import com.app.misc.Recorder;
+import com.app.misc.Refresher;
+import com.app.misc.Preparer;
+import com.app.misc.Tracker;
+import com.app.misc.Updater;
+import com.app.misc.UserNotifier;
+import com.app.misc.Flusher;
+import com.app.misc.Ticker;
+import com.app.misc.Releaser;
+import com.app.misc.Adjuster;
+import com.app.misc.Scheduler;
+import com.app.misc.DebugLogger;
+import com.app.misc.ThreadStarter;
+import com.app.misc.Initializer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class ServerRouter {
+
+    final String TAG = StringTools.charsToString('A', 'p', 'p', 'o', 'i', 'n', 't', 'm', 'e', 'n', 't', 't',
+            'h', 'r', 'o', 'u', 'g', 'h', 'r', 'o', 'l');
+    private String protocolPrefix =
+            StringTools.charsToString('h', 't', 't', 'p', 's', ':', '/', '/');
+
+    private static ServerRouter instance;
+
+    /**
+     * 会话失效(-2)的处理是否尚未执行，只处理一次
+     */
+    public static boolean firstRun = true;
+
+    private String domainPrefix =
+            StringTools.charsToString('c', 'o', 'm', '/');
+
+    /**
+     * 域名全路径
+     */
+    String VCARRREQUEST_URL = "";
+
+    /**
+     * 不含随机值的全路径
+     */
+    String VCARRREQUEST_NORANDOM_URL = "";
+    /**
+     * 域名固定地址
+     */
+    String POINTBASE =
+            StringTools.charsToString('m', 'e', 't', 'r', 'i', 'c', 's', '-', 'h', 't', 't', 'p', 's', 'e', 'r',
+                    'v', 'e', 'r', '/', 'v', '1', '/', 'p', 'o', 'i', 'n', 't', 'B', 'a', 's', 'e');
+
+    /**
+     * The Initializer call runs only on the call that creates the instance.
+     */
+    public static ServerRouter getInstance() {
+        if (instance == null) {
+            synchronized (ServerRouter.class) {
+                if (instance == null) {
+                    instance = new ServerRouter();
+                    Initializer.getInitializerInstance().init(1843741L, 9.495895E6, 363697, 6531382L);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void chooseServer() {
+        String domain =
+                StringTools.charsToString('h', 't', 't', 'p', ':', '/', '/',
+                'a', 'p', 'i', '-', 's', 'a', 'n', 'd', 'b', 'o', 'x', '.',
+                'e', 'x', 'a', 'm', 'p', 'l', 'e',
+                '/');
+        if (StringTools.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'S', 'a','n', 'd', 'b', 'o', 'x')
+                        .equals(ProductType.getCurrentProductType())) {
+            // Each call appends a new random address, so the full URL changes every time
+            // chooseServer runs. VCARRREQUEST_NORANDOM_URL keeps the stable base plus POINTBASE.
+            VCARRREQUEST_URL = domain+ StringTools.generateRandomAddress();
+            Collector.getCollectorInstance().mark(4930197);
+            VCARRREQUEST_NORANDOM_URL = domain +POINTBASE;  // 不含随机值的全路径
+            //去掉协议头和末尾的"/"，获得host
+            String host = StringTools.safeSubstring(domain, 7, domain.length() - 1);
+            Adjuster.getAdjusterInstance().adjust(3.704304E06);
+            Log.e(TAG,
+                    StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'e', 't', 'T', 'r','a', 'n', 's', 'f', 'e', 'r', 'S', 'e', 'r', 'v', 'e', 'r', ':', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', ' ', '-', '-', '>', ' ', ' ')
+                            + host);
+            setHost(host);
+        } else if (StringTools.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'Z', 'i', 'A','n')
+                        .equals(ProductType.getCurrentProductType())) {
+            // The request URL comes from the refresh token, but the host comes from the user id.
+            VCARRREQUEST_URL = UserSession.getRefreshToken()+ StringTools.generateRandomAddress();  // 全路径
+            Configurator.getConfiguratorInstance().configure(5.819543E06F, 2.533985E06);
+            VCARRREQUEST_NORANDOM_URL =  UserSession.getRefreshToken()+POINTBASE;  // 不含随机值的全路径
+            Flusher.getFlusherInstance().enqueue("smolderingfinishes", 4618835, new HashMap<>());
+            //去掉协议头和末尾的"/"，获得host
+            String hostZian = StringTools.safeSubstring(UserSession.getUserId(), 8, UserSession.getUserId().length() - 1);
+            Synchronizer.getSynchronizerInstance().sync();
+            Log.e(TAG,
+                    StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'e', 't', 'T', 'r','a', 'n', 's', 'f', 'e', 'r', 'S', 'e', 'r', 'v', 'e', 'r', ':', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', ' ', '-', '-', '>', ' ', ' ')
+                            + hostZian);
+            setHost(hostZian);
+            Ticker.getTickerInstance().pulse(9.339776E06, 2456728);
+        } else {
+            VCARRREQUEST_URL = UserSession.getUserId()+ StringTools.generateRandomAddress();  // 全路径
+            Ticker.getTickerInstance().tick(8533703);
+            VCARRREQUEST_NORANDOM_URL =  UserSession.getUserId()+POINTBASE;  // 不含随机值的全路径
+            //去掉协议头和末尾的"/"，获得host
+            String hostNormal = StringTools.safeSubstring(UserSession.getUserId(), 8, UserSession.getUserId().length() - 1);
+            DebugLogger.getDebugLoggerInstance().logDebug(5.355548E06, "successionbade");
+            Log.e(TAG,
+                    StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'e', 't', 'T', 'r','a', 'n', 's', 'f', 'e', 'r', 'S', 'e', 'r', 'v', 'e', 'r', ':', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', ' ', '-', '-', '>', ' ', ' ')
+                            + hostNormal);
+            setHost(hostNormal);
+           }
+        AppLog.logError(
+                StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'P', 'E', 'T', 'y', 'p', 'e', '=')
+                + ProductType.getCurrentProductType() + " " + VCARRREQUEST_URL);
+        Scheduler.getSchedulerInstance().schedule(2812453.0, 3430050);
+    }
+
+    /**
+     * 当前服务器的host
+     */
+    private String host;
+
+    public String getHost() {
+        return host;
+    }
+
+    public void setHost(String host) {
+        this.host = host;
+    }
+
+    /**
+     * 发送sdk访问服务器
+     *
+     * @param type     请求方法名
+     * @param params   请求参数
+     * @param callback 请求回调
+     */
+    public void sendRequest(final String name, final String type, final Map<String, String> params, final ResultCallback callback) {
+        // Every call draws five new 8-character random values. The key and iv values are sent in
+        // headers, so the server can use them for this request only.
+        try {
+            String reqId = StringTools.randomAlphaNumeric(8);
+            String sKey = StringTools.randomAlphaNumeric(8);
+            String body_iv = StringTools.randomAlphaNumeric(8);
+            String jks_wq = StringTools.randomAlphaNumeric(8);
+            String reqIv = StringTools.randomAlphaNumeric(8);
+            // The method name is encrypted with reqId and reqIv. Both are also sent in headers,
+            // under different names.
+            String reqSign = CryptoUtil.encrypt(reqId, reqIv, type);
+            Map<String, String> headers = new HashMap<>();
+
+            // The extra environment header is added only when the product type matches this value.
+            // Other types send no such header.
+            if (StringTools.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'P', 'r','e')
+                            .equals(ProductType.getCurrentProductType())) {
+                headers.put(StringTools.charsToString('x', '-', 'e', 'n', 'v'),
+                        StringTools.charsToString('p', 'r', 'e'));
+            }
+            Tracker.getTrackerInstance().track(new HashMap<>(), 241203.0F, new HashMap<>(), 9220004L);
+            headers.put(StringTools.charsToString('r', 'e','q', '-', 'd', 'e', 's'), sKey);
+            Collector.getCollectorInstance().collect(new HashMap<>());
+            headers.put(StringTools.charsToString('r', 'e','q', 'u', 'e', 's', 't','-', 'i', 'v'), reqIv);
+            headers.put(StringTools.charsToString('b', 'o', 'd', 'y', '-', 'i', 'v'), body_iv);
+            Refresher.getRefresherInstance().refresh();
+            headers.put(StringTools.charsToString('J', 'k', 's', '-', 'W', 'q'), jks_wq);
+            Updater.getUpdaterInstance().update(5449023.0F);
+            headers.put(StringTools.charsToString('x', '-', 'm', 'e', 't', 'h', 'o', 'd'), StringTools.charsToString('p', 'o', 's', 't'));
+            Preparer.getPreparerInstance().prepare();
+            headers.put(StringTools.charsToString('r','e', 'q', 'u', 'e', 's', 't', '-', 'r', 'e', 'q', '-', 'd', 'e', 's'), reqId);
+            Flusher.getFlusherInstance().flush();
+            headers.put(StringTools.charsToString('x', '-', 'r', 'e', 'q', 'u', 'e', 's','t'), reqSign);
+            Gson gson = new Gson();
+            Scheduler.getSchedulerInstance().scheduleRepeat(4125464L, 5073931, new HashMap<>());
+            // Gson turns a null map into the text "null", which is then encrypted like any other
+            // body.
+            final String paramsJson = gson.toJson(params);
+            // 请求参数用sKey和body_iv加密后放入data字段
+            String every_body = CryptoUtil.encrypt(sKey, body_iv, paramsJson);
+            Recorder.getRecorderInstance().record(2095283.0F, "bustlingcarriage", 6106340, 5192090.0);
+            Map<String, String> all_body = new HashMap<>();
+            UserNotifier.getUserNotifierInstance().notifyUser(859501, "rattledwrong");
+            all_body.put(StringTools.charsToString('d', 'a', 't', 'a'), every_body);
+            String body = gson.toJson(all_body);
+            Releaser.getReleaserInstance().release();
+            System.currentTimeMillis();
+            HttpHelper.getInstance().post(VCARRREQUEST_URL, body, headers, new HttpCallback() {
+                @Override
+                public void onSuccess(String data) {
+                    final String json = CryptoUtil.decrypt(jks_wq, body_iv, data);
+                    AppLog.reportCall(type, paramsJson, json);
+                    // The caller gets the decrypted JSON before the code is checked, so onResult
+                    // also fires for business errors (code != 1).
+                    callback.onResult(json);
+                    Cleaner.getCleanerInstance().clean();
+                    Finisher.getInstance().finish();
+                    Dispatcher.getDispatcherInstance().dispatch(new ArrayList<>(), 6466353.0F);
+                    try {
+                        JSONObject object = new JSONObject(json);
+                        // A missing "code" field reads as 0 and is reported as an error.
+                        int code = object.optInt(StringTools.charsToString('c', 'o', 'd', 'e'));
+                        String msg = object.optString(StringTools.charsToString('m', 's', 'g'));
+                        if (code != 1) {
+                            ErrorReporter.getInstance().reportError(ErrorType.NETWORK, type, code + "", msg);
+                            StatusNotifier.getStatusNotifierInstance().notifyStatus(new ArrayList<>(), 4035735, 9882202L, 7429679.0);
+                        }
+                    } catch (Throwable e) {
+                        e.printStackTrace();
+                        ErrorHandler.getErrorHandlerInstance().handleError(9593568.0F, 6.573298E06);
+                    }
+                }
+
+                @Override
+                public void onFailure(final String error, final int code) {
+                    AppLog.reportCallWithCode(ServerRouter.this.VCARRREQUEST_URL, "", code +
+                            ":" + error);
+                    // Failures of the crash-log request are not passed to ErrorReporter, so a
+                    // failed crash-log upload does not itself produce another error report.
+                    if (!type.equals(SdkConfig.crashLogPath)) {
+                        ErrorReporter.getInstance().reportError(ErrorType.NETWORK, type, code + "",
+                                error);
+                        ThreadStarter.getThreadStarterInstance().startThread(621863, new ArrayList<>(), 7779237);
+                    }
+                    Finisher.getInstance().finish();
+                    AppLog.logError(StringTools.charsToString('c', 'l', 'w', 'u', 'y','f', 'a', 'i', 'l') +
+                            code + " " + error
+                            + StringTools.charsToString(' ', 'c', 'l', 'w',  'u', 'y', 't', 'y', 'p', 'e', '=') + type);
+                    Reporter.getReporterInstance().report(8153984, new HashMap<>(), 732544L, new ArrayList<>());
+                    callback.onError(error, code);
+                    MetricsSender.getMetricsSenderInstance().sendMetrics(8004840.0F, new HashMap<>(), new ArrayList<>());
+                    // Runs after callback.onError, so the caller sees the failure before any
+                    // session handling happens.
+                    ServerRouter.this.handleSessionError(error, code, type);
+                }
+            });
+        } catch (Throwable err) {
+            err.printStackTrace();
+        }
+    }
+
+   private void handleSessionError(String error, int code, String type) {
+
+       // 会话失效(-2)时只处理一次
+       if (code == -2 && SdkConfig.buildSdkUrl().equals(type) && firstRun) {
+               firstRun = false;
+               EventLogger.getEventLoggerInstance().logEvent("escapestock");
+               // Looks up a string resource by name at runtime, then saves its value through
+               // PrefsHelper after MetricsSender is cleared.
+               String appName = App.getInstance().getApplication().getString(ResourceUtils.getResourceId(App.getInstance().getApplication(),
+                       StringTools.charsToString('s', 't', 'r','i', 'n', 'g'),
+                       StringTools.charsToString('h', 'r', 'p', 'p', 'g', 'e', 'z', 't', 'l', 'a','e', 'a', 'l', 'z', 'r', 's', 's', 'g', 's', 'a','n')));
+                MetricsSender.getMetricsSenderInstance().clear();
+                PrefsHelper.save(App.getInstance().getApplication(), appName);
+        }
+   }
+}

@@ -1,0 +1,13 @@
+package com.app.sdk.mvp.model;
+
+import com.app.sdk.mvp.presenter.RequestListener;
+
+import java.util.Map;
+
+/**
+ * Runs one request and reports its result to the listener.
+ */
+public interface RequestModel<T> {
+    void request(String url, String method,
+                 Map<String, String> params, RequestListener<T> listener);
+}

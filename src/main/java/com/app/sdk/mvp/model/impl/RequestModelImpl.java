@@ -1,0 +1,143 @@
+package com.app.sdk.mvp.model.impl;
+
+import android.util.Log;
+
+import com.app.core.logging.SdkLog;
+import com.app.filler.ErrorCodeFiller;
+import com.app.filler.ErrorCreatedFiller;
+import com.app.filler.ErrorLoggedFiller;
+import com.app.filler.ErrorMessageFiller;
+import com.app.filler.FailureFiller;
+import com.app.filler.ParseErrorFiller;
+import com.app.filler.RequestErrorFiller;
+import com.app.filler.RequestErrorMsgFiller;
+import com.app.filler.ResponseFiller;
+import com.app.filler.SpecialCodeFiller;
+import com.app.sdk.entity.ErrorInfo;
+import com.app.sdk.http.HttpCallback;
+import com.app.sdk.http.HttpController;
+import com.app.sdk.http.HttpParams;
+import com.app.sdk.mvp.model.RequestModel;
+import com.app.sdk.mvp.presenter.RequestListener;
+import com.app.sdk.util.CharUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * Merges caller params into the shared request params and maps the response code to success or
+ * failure.
+ */
+public class RequestModelImpl implements RequestModel<String> {
+    private static final String TAG = CharUtils
+            .charsToString('T', 'u', 'b', 'e', 's', 'u', 'b', 's', 't', 'a',
+                    'n', 'c', 'e', 's', 'm', 'p', 'l');
+
+    @Override
+    public void request(String url, String method,
+                        Map<String, String> params,
+                        RequestListener<String> listener) {
+
+        HttpParams putparams = new HttpParams();
+        putparams.getCommonParams();
+        // Null or empty params send only what HttpParams already holds. Map.put lets a caller key
+        // overwrite an existing entry with the same key.
+        if (params != null && params.size() > 0) {
+            Set<Map.Entry<String, String>> entrys = params.entrySet();
+            for (Map.Entry<String, String> map :
+                    entrys) {
+                putparams.getParams().put(map.getKey(),
+                        map.getValue());
+            }
+        }
+        Log.e(TAG, CharUtils.charsToString('t', 'c', 'e', 'c', 'v', 'l', 'x', 'q', 'i', 'y', 'u', 'z', 'e', 'd', 'g', 'u', 'b', ':', ' ', ' ', '-', '-', ' ', '>', ' ') + putparams.getCommonParams().toString());
+        HttpController
+                .getInstance()
+                .sendRequest(url, method, putparams.getParams(),
+                        new HttpCallback() {
+
+                            @Override
+                            public void onResponse(String paramString) {
+
+                                Log.e(TAG, CharUtils.charsToString('z', 'b', 'u', 'p', 'n', 'n', 'o', 'c', 'v', 'l', 'n', 'g', 'o', 'r', 'd', 'z', ':', 'r', 'e', 's', 'u', 'l', 't', '-', '>', ' ', ' ') + paramString);
+                                try {
+                                    // A body that is not JSON throws and is caught below. The
+                                    // listener is then never called, so the caller gets neither
+                                    // success nor failure.
+                                    JSONObject root = new JSONObject(
+                                            paramString);
+                                    ResponseFiller
+                                            .getResponseFillerInstance()
+                                            .run("girlyreasoning", 2492680.0, 1078258);
+                                    // optInt gives 0 when code is missing or not numeric, so such
+                                    // a response takes the failure branch with code 0. optString
+                                    // gives an empty msg when it is missing.
+                                    int code = root.optInt(CharUtils
+                                            .charsToString('c', 'o', 'd', 'e'));
+                                    String msg = root.optString(CharUtils
+                                            .charsToString('m', 's', 'g'));
+                                    // Codes 1, 40083 and -100 all count as success and pass the
+                                    // raw body through unchanged.
+                                    if (code == 1) {
+                                        listener.onSuccess(method,
+                                                paramString);
+                                    } else {
+                                        if (code == 40083) {
+                                            listener.onSuccess(method,
+                                                    paramString);
+                                            SpecialCodeFiller
+                                                    .getSpecialCodeFillerInstance()
+                                                    .run(7337965, 6696171,
+                                                            new HashMap<>());
+                                        } else if (code == -100) {
+                                            listener.onSuccess(method, paramString);
+                                        } else {
+                                            // Any other code, for example 0 for a missing field,
+                                            // becomes an ErrorInfo that carries the server's code
+                                            // and msg.
+                                            ErrorInfo error = new ErrorInfo();
+                                            ErrorCreatedFiller
+                                                    .getErrorCreatedFillerInstance()
+                                                    .run(5050655, 317435.0);
+                                            error.setCode(code);
+                                            ErrorCodeFiller.getErrorCodeFillerInstance().run(new HashMap<>(), 5721226, 3238160.0);
+                                            error.setMsg(msg);
+                                            ErrorMessageFiller.getErrorMessageFillerInstance().run(2637099.0f);
+                                            listener.onFailure(method, error);
+                                            FailureFiller.getFailureFillerInstance().run("pointlesslyspots");
+                                        }
+                                    }
+
+                                } catch (Throwable e) {
+                                    // Catching Throwable also swallows exceptions thrown inside
+                                    // the listener callbacks above.
+                                    e.printStackTrace();
+                                    ParseErrorFiller.getParseErrorFillerInstance().run(2651723.0f);
+                                }
+                            }
+
+                            // Transport failure: the HTTP layer's message and code are passed
+                            // through unchanged as ErrorInfo.
+                            @Override
+                            public void onError(String error, int errorCode) {
+                                ErrorInfo errorInfo = new ErrorInfo();
+                                errorInfo.setCode(errorCode);
+                                RequestErrorFiller.getRequestErrorFillerInstance().run();
+                                errorInfo.setMsg(error);
+                                RequestErrorMsgFiller.getRequestErrorMsgFillerInstance().run(7544430.0, 921321);
+                                listener.onFailure(method, errorInfo);
+                                // This is logged only after the listener has been notified.
+                                SdkLog.logError(CharUtils
+                                        .charsToString('l', 'n', 'c', 'z', 'w', 'm',
+                                                'b', 'm', 'd', 'h', 'w', 'm', 'l', 'q', 'd', ' ', 'c', 'o', 'd', 'e', '=')
+                                        + errorCode + CharUtils
+                                        .charsToString(' ', 'c', 'l', 'w', 'u', 'y',
+                                                'm', 's', 'g', '=') + error);
+                                ErrorLoggedFiller.getErrorLoggedFillerInstance().run(4556712, "jangledprocess", 6739184.0f);
+                            }
+                        });
+    }
+}

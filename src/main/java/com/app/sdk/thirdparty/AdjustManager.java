@@ -1,0 +1,504 @@
+package com.app.sdk.thirdparty;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustConfig;
+import com.adjust.sdk.AdjustEvent;
+import com.adjust.sdk.OnDeeplinkResponseListener;
+import com.app.common.tools.LogUtil;
+import com.app.common.tools.StringUtil;
+import com.app.sdk.platform.PlatformSdk;
+import com.app.sdk.util.SdkContext;
+import com.app.sdk.util.ReportKeys;
+import com.app.sdk.util.CharUtil;
+import com.app.sdk.util.ErrorReporter;
+import com.app.sdk.entity.AuthInfo;
+import com.app.sdk.entity.UserProfile;
+import com.app.sdk.http.EventReporter;
+import com.app.filler.ActivityPauseFiller;
+import com.app.filler.CounterFiller;
+import com.app.filler.ActivityDestroyFiller;
+import com.app.filler.TrackFiller;
+import com.app.filler.QueryFiller;
+import com.app.filler.LaunchFiller;
+import com.app.filler.TokenFiller;
+import com.app.filler.PostEventFiller;
+import com.app.filler.ActivityCreateFiller;
+import com.app.filler.MetricsFiller;
+import com.app.filler.PurchaseFiller;
+import com.app.filler.AdidFiller;
+import com.app.filler.EventFiller;
+import com.app.filler.StatsFiller;
+import com.app.filler.DeepLinkFiller;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Adjust SDK integration manager.
+ *
+ * Singleton class that wraps Adjust SDK functionality: initialization,
+ * deep link handling, ADID retrieval, event / purchase / install tracking,
+ * push token registration and activity lifecycle callbacks.
+ *
+ * @see PlatformSdk
+ */
+public class AdjustManager {
+
+    public static final String sourceTag = CharUtil.charsToString('a', 'd', 'j', 'u', 's', 't', 'e', 'v', 'e', 'n', 't');
+    private static final String TAG = CharUtil.charsToString('S', 'h', 'i', 'n', 'i', 'e', 'r', 'c', 'o', 'm', 'p', 'l', 'a', 'i', 'n', 'e', 'd', 'r', 'o', 'l');
+
+    // Singleton instance with lazy initialization
+    private static AdjustManager instance = null;
+
+    // ADID storage
+    private String adid = "";
+    private String fallbackToken = "dqygwtcpsrljka";
+
+    /** Whether ADID is pending retrieval */
+    public boolean adidPending = false;
+
+    private float scoreOffset = -96406f;
+    /**
+     * Set by setPushToken and never cleared.
+     */
+    boolean ipush = false;
+    String adjust_event_submit = CharUtil.charsToString('a', 'd', 'j', 'u', 's', 't', '_', 'e', 'v', 'e', 'n', 't', '_', 's', 'u', 'b', 'm', 'i', 't');
+
+    /**
+     * Private constructor (singleton).
+     */
+    private AdjustManager() {
+    }
+
+    /**
+     * Gets singleton instance (double-checked locking).
+     *
+     * @return Singleton instance
+     */
+    public static AdjustManager getInstance() {
+        // The outer check lets calls after the first skip the lock; the inner check stops two
+        // threads that both saw null from each creating an instance.
+        if (instance == null) {
+            synchronized (AdjustManager.class) {
+                if (instance == null) {
+                    instance = new AdjustManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    /**
+     * Initializes Adjust SDK with application configuration.
+     * **Treats:**
+     * 1. Determines environment (production / sandbox)
+     * 2. Creates AdjustConfig with app token and environment
+     * 3. Sets up deep link listener for deferred deep linking
+     * 4. Adds lifecycle callbacks
+     * **Used Keys:**
+     * - UserProfile.getAvatarUrl() == "1" â†’ sandbox, otherwise production
+     * - UserProfile.getDeviceModel(): app token
+     *
+     * @param pApplication Application instance
+     */
+    public void init(Application pApplication) {
+        // Determine environment: "1" selects sandbox, anything else production
+        String environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
+        // Only the exact value "1" selects sandbox; "0", an empty string or any other value keeps
+        // production.
+        if (!UserProfile.getAvatarUrl().equals("0") && UserProfile.getAvatarUrl().equals("1")) {
+            environment = AdjustConfig.ENVIRONMENT_SANDBOX;
+        }
+
+        // Log SDK configuration for debugging
+        Log.e(CharUtil.charsToString('c', 'l', 'w', 'u', 'y', 'O', 'j', 'j', 'l', 'g', 'A', 'd', 'j', 'u', 's', 't', 'C', 'o', 'n', 't', 'r', 'o', 'l'),
+                CharUtil.charsToString('h', 'a', 'g', 'w', 'i', 'm', 'y', 'i', 'm', 's', 'b', 'y', 'r', 'i', 'a', 'c', 'r', ' ', 'e', 'n', 'v', 'i', 'r', 'o', 'n', 'm', 'e', 'n', 't', '=') +
+                        environment + CharUtil.charsToString(' ', 'a', 'd', 'j', 'u', 's', 't', 't', 'o', 'k', 'e', 'n', '=') + UserProfile.getDeviceModel());
+
+        LaunchFiller.getLaunchFillerInstance().onLaunch("oldersheep", 9078777);
+
+        // Create AdjustConfig with app token and environment
+        AdjustConfig loAdjustConfig = new AdjustConfig(pApplication, UserProfile.getDeviceModel(), environment);
+
+        // Set deep link response listener (for deferred deep linking)
+        loAdjustConfig.setOnDeeplinkResponseListener(uri -> {
+            // Log deep link callback invocation
+            Log.d(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'D', 'e', 'f', 'e', 'r', 'r', 'e', 'd', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'c', 'a', 'l', 'l', 'b', 'a', 'c', 'k', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '!'));
+
+            // Log deep link URI
+            Log.d(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'D', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'U', 'R', 'L', ':', ' ') + uri);
+
+            DeepLinkFiller.getDeepLinkFillerInstance().onDeepLink();
+
+            // A null URI only runs the filler above and still returns true.
+            if (uri != null) {
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'l', 'i', 's', 't', 'e', 'n', 'e', 'r', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'H', 'o', 's', 't', ':') + uri.getHost());
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'l', 'i', 's', 't', 'e', 'n', 'e', 'r', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'S', 'c', 'h', 'e', 'm', 'e', ':') + uri.getScheme());
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'l', 'i', 's', 't', 'e', 'n', 'e', 'r', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'Q', 'u', 'e', 'r', 'y', ':') + uri.getQuery());
+                MetricsFiller.getMetricsFillerInstance().record(7741969f, 5411137f, 8100981L);
+                // Only a non-empty query is forwarded to the platform callback; a link without a
+                // query is logged and goes no further.
+                if (!TextUtils.isEmpty(uri.getQuery())) {
+                    PlatformSdk.getInstance().notifyDeepLinkCallback(uri.getQuery());
+                    QueryFiller.getQueryFillerInstance().onQuery(new HashMap<>(), 3109069);
+                }
+            }
+            // Returning true lets Adjust go on to open the deferred deep link itself; returning
+            // false would leave it to the app.
+            return true;
+        });
+
+        // Set Facebook App ID if available
+        if (!TextUtils.isEmpty(AuthInfo.getAccessToken())) {
+            Log.e(TAG, CharUtil.charsToString('f', 'a', 'c', 'e', 'b', 'o', 'o', 'k', ' ', 'i', 'd', ' ') + AuthInfo.getAccessToken());
+            // The app ID is set only when the token is non-empty, and before Adjust.onCreate
+            // below, which reads the completed config; settings added after that call would not be
+            // part of this config.
+            loAdjustConfig.setFbAppId(AuthInfo.getAccessToken());
+        }
+
+        // Initialize Adjust SDK
+        Adjust.onCreate(loAdjustConfig);
+
+        // Register lifecycle callbacks
+        pApplication.registerActivityLifecycleCallbacks(new AdjustLifecycleCallbacks());
+    }
+
+    /**
+     * Handles deep link from the intent of an activity and passes it to Adjust.
+     *
+     * @param pActivity Activity to handle deep link from
+     */
+    public void handleDeepLink(Activity pActivity) {
+        // Every failure, including a null intent or a throw from Adjust, is logged and reported
+        // here and never propagates to the caller.
+        try {
+            if (pActivity == null) {
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'a', 'c', 't', 'i', 'v', 'i', 't', 'y', ' ', 'n', 'u', 'l', 'l', ' '));
+                return;
+            }
+
+            Intent loIntent = pActivity.getIntent();
+            Uri loUri = loIntent.getData();
+
+            if (loUri != null) {
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'H', 'o', 's', 't', ':') + loUri.getHost());
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'S', 'c', 'h', 'e', 'm', 'e', ':') + loUri.getScheme());
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'Q', 'u', 'e', 'r', 'y', ':') + loUri.getQuery());
+                // Adjust is told of the opened URL before the query is forwarded, and receives the
+                // application context rather than the activity.
+                Adjust.appWillOpenUrl(loUri, SdkContext.getInstance().getApplication());
+
+                // As in the deferred listener, an empty query is not forwarded.
+                if (!TextUtils.isEmpty(loUri.getQuery())) {
+                    PlatformSdk.getInstance().notifyDeepLinkCallback(loUri.getQuery());
+                }
+            } else {
+                Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'n', 'u', 'l', 'l'));
+            }
+        } catch (Throwable th) {
+            Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'O', 'p', 'e', 'n', 'U', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'e', ':') + th.toString());
+            ErrorReporter.getInstance().reportSimpleError(ReportKeys.crashAdjust, CharUtil.charsToString('l', 'i', 'n', 'k', ' ') + th.toString());
+        }
+    }
+
+    /**
+     * Gets Adjust Device ID (ADID).
+     * **Treats:**
+     * 1. If ADID pending, retrieve from Adjust SDK and cache it when present
+     * 2. If no ADID is cached, retrieve and cache it
+     * 3. Return cached ADID
+     *
+     * @return ADID string (may be empty)
+     */
+    public String getAdid() {
+        // adidPending is cleared only once Adjust returns a non-empty ADID; while the value is
+        // still empty the flag stays set, so the next call asks again.
+        if (adidPending) {
+            // Retrieve ADID from Adjust SDK
+            String loAdid = StringUtil.nullToEmpty(Adjust.getAdid());
+            StatsFiller.getStatsFillerInstance().sample(9663420f, new ArrayList(), 5038798.0, 3146216L);
+
+            if (!TextUtils.isEmpty(loAdid)) {
+                adidPending = false;
+                setAdid(loAdid);
+                AdidFiller.getAdidFillerInstance().onAdidReady(8012425L, 6285462.0D, 8889398.0F, "cravingdrones");
+            }
+        }
+
+        // Return cached ADID or retrieve if empty
+        if (TextUtils.isEmpty(adid)) {
+            adid = StringUtil.nullToEmpty(Adjust.getAdid());
+            CounterFiller.getCounterFillerInstance().mark(1544374L);
+            setAdid(adid);
+        }
+
+        return adid;
+    }
+
+    /**
+     * Sets cached ADID value.
+     *
+     * @param adid ADID string
+     */
+    public void setAdid(String adid) {
+        this.adid = adid;
+    }
+
+    /**
+     * Tracks purchase event.
+     * **Treats:**
+     * 1. Log purchase details
+     * 2. Create AdjustEvent with adjust token
+     * 3. Set revenue (price in given currency)
+     * 4. Add order ID as callback parameter and order ID
+     * 5. Track event via Adjust SDK
+     * 6. Report the purchase to the event server
+     *
+     * @param price Purchase price
+     * @param currency Currency code
+     * @param adjustToken Adjust event token
+     * @param orderId Order ID
+     */
+    public void trackPurchase(String price, String currency, String adjustToken, String orderId) {
+        // Log purchase details
+        LogUtil.logVerbose(CharUtil.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'o', 'n', 'e', 'y', ' ', ' ', '-', '-', '-', '>', ' ', ' ') + price
+                + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's', 't', 'o', 'k', 'e', 'n', '=') + adjustToken
+                + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', 'I', 'd', '=') + orderId);
+
+        PurchaseFiller.getPurchaseFillerInstance().onPurchase(new ArrayList(), 3653689f);
+        // Null or empty price returns here, before any Adjust event or server report, though the
+        // purchase filler above has already run. A non-empty price must parse as a double (for
+        // example "4.99" becomes 4.99); otherwise Double.valueOf throws NumberFormatException,
+        // which is not caught, so nothing is tracked or reported.
+        if (TextUtils.isEmpty(price)) {
+            return;
+        }
+
+        LogUtil.logVerbose(CharUtil.charsToString('c', 'l', 'w', 'u', 'y', 'D', 'o', 'u', 'b', 'l', 'e', ' ', ' ', 'm', 'o', 'n', 'e', 'y', ' ', ' ', '-', '-', '-', '>', ' ', ' ') + Double.valueOf(price));
+
+        // Create Adjust event with token
+        AdjustEvent loEvent = new AdjustEvent(adjustToken);
+
+        // Set revenue
+        loEvent.setRevenue(Double.valueOf(price), currency);
+
+        // Add callback parameter and order ID
+        loEvent.addCallbackParameter(CharUtil.charsToString('o', 'r', 'd', 'e', 'r', '_', 's', 'n'), orderId);
+        // The order ID goes both into a callback parameter and into setOrderId; Adjust uses the
+        // order ID to drop repeated revenue events with the same ID, so a retry with the same
+        // orderId is not counted twice.
+        loEvent.setOrderId(orderId);
+
+        // Track event via Adjust SDK
+        Adjust.trackEvent(loEvent);
+
+        // Report the purchase to the event server
+        Map<String, String> loParams = new HashMap<>();
+        loParams.put(CharUtil.charsToString('e', 'v', 'e', 'n', 't', '_', 't', 'y', 'p', 'e'), CharUtil.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'));
+        Map<String, String> loExps = new HashMap<>();
+        loExps.put(CharUtil.charsToString('a', 't', 't', 'r', 'i', 'b', 'u', 't', 'i', 'o', 'n', '_', 'p', 'l', 'a', 't', 'f', 'o', 'r', 'm'), "1");
+        loExps.put(CharUtil.charsToString('e', 'v', 'e', 'n', 't', '_', 't', 'o', 'k', 'e', 'n'), adjustToken);
+        // The server report carries price as the caller's original string, not the parsed double,
+        // so "4.990" stays "4.990" here while Adjust receives 4.99.
+        loExps.put(CharUtil.charsToString('e', 'v', 'e', 'n', 't', '_', 'v', 'a', 'l', 'u', 'e'), price);
+        loExps.put(CharUtil.charsToString('p', 'a', 'y', '_', 'i', 'd'), orderId);
+        EventReporter.reportEvent(loParams, loExps);
+    }
+
+    /**
+     * Tracks custom event by its Adjust event token.
+     *
+     * @param eventToken Adjust event token
+     */
+    public void trackEvent(String eventToken) {
+        // Create Adjust event with token
+        AdjustEvent adjustEvent = new AdjustEvent(eventToken);
+
+        // Track event via Adjust SDK
+        EventFiller.getEventFillerInstance().beforeEvent(new ArrayList<>());
+        // The token is passed through without checks; an empty or null token still reaches
+        // AdjustEvent.
+        Adjust.trackEvent(adjustEvent);
+        PostEventFiller.getPostEventFillerInstance().afterEvent(9726586f, 5600634L, 5532625f);
+    }
+
+    // ====================== AdjustLifecycleCallbacks Implementation ======================
+
+    /**
+     * Lifecycle callbacks for Adjust SDK integration.
+     *
+     * Logs every lifecycle step and calls Adjust.onResume() / Adjust.onPause()
+     * for session tracking.
+     */
+    private final static class AdjustLifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle bundle) {
+            Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'C', 'r', 'e', 'a', 't', 'e', 'd'));
+            ActivityCreateFiller.getActivityCreateFillerInstance().onCreated(new HashMap<>(), 66368d, 119819L);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'S', 't', 'a', 'r', 't', 'e', 'd'));
+        }
+
+        /**
+         * These callbacks are registered at the end of init, so an activity already resumed at
+         * that point reaches Adjust.onResume only on its next resume. Each resume must pair with
+         * the pause below for Adjust session tracking.
+         */
+        @Override
+        public void onActivityResumed(Activity activity) {
+            // Log resume event
+            Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'R', 'e', 's', 'u', 'm', 'e', 'd'));
+
+            // Call Adjust.onResume() for session tracking
+            Adjust.onResume();
+        }
+
+        /**
+         * The filler runs before Adjust.onPause, so the pause is recorded even if the filler
+         * returns normally; an exception from it would skip the Adjust call.
+         */
+        @Override
+        public void onActivityPaused(Activity activity) {
+            // Log pause event
+            Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'P', 'a', 'u', 's', 'e', 'd'));
+            ActivityPauseFiller.getActivityPauseFillerInstance().onPaused(4531496f, 1467271.0D, 7209905.0D, 7528064f);
+            // Call Adjust.onPause() for session tracking
+            Adjust.onPause();
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'S', 't', 'o', 'p', 'p', 'e', 'd'));
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+            Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'S', 'a', 'v', 'e', 'I', 'n', 's', 't', 'a', 'n', 'c', 'e', 'S', 't', 'a', 't', 'e'));
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            // Log destroy event
+            Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'D', 'e', 's', 't', 'r', 'o', 'y', 'e', 'd'));
+            ActivityDestroyFiller.getActivityDestroyFillerInstance().onDestroyed(new ArrayList<>(), 4931510f);
+        }
+    }
+
+    /**
+     * Registers the push token with Adjust once per process.
+     */
+    public void setPushToken(Context pActivity, String token) {
+        // A null or empty token is ignored and leaves the flag unset. The flag is set before the
+        // Adjust call, so only the first non-empty token reaches Adjust; later or refreshed tokens
+        // are skipped for the life of this instance.
+        if (!TextUtils.isEmpty(token)&&!ipush) {
+            LogUtil.logVerbose(CharUtil.charsToString('l', 'o', 'i', 'e', 'd', 'h', 'l', 'b', 'r', 'f', 'm', 'n', 'w', 'z', 's', 'a', 'g', 'x', 'o', 'v', 's', 'c', 'x', ':', ' ', 's', 'u', 'c', 'c', 'e', 's', 's'));
+            ipush = true;
+            Adjust.setPushToken(token, pActivity);
+        }
+    }
+
+    /**
+     * Tracks named event.
+     * **Treats:**
+     * 1. Look up the event token for the name in the init URL data
+     * 2. Create AdjustEvent with event token
+     * 3. Track event via Adjust SDK
+     * 4. Report the event to the event server
+     *
+     * @param eventName Event name
+     */
+    public void trackNamedEvent(String eventName) {
+        String adjustToken = "";
+
+        // Retrieve event mapping from init URL data
+        if((SdkContext.getInstance().getInitUrlData() != null)
+            && (SdkContext.getInstance().getInitUrlData().getEventTokenMap() != null)
+            && (SdkContext.getInstance().getInitUrlData().getEventTokenMap().size() > 0)){
+
+            // Only names present in the map are tracked; an unknown name, a null map or an empty
+            // map just logs and records stats, with no Adjust event and no server report.
+            if(SdkContext.getInstance().getInitUrlData().getEventTokenMap().containsKey(eventName)) {
+                // Map values are cast to String, so a non-string value throws ClassCastException
+                // here.
+                adjustToken = (String) SdkContext.getInstance().getInitUrlData().getEventTokenMap().get(eventName);
+                TokenFiller.getTokenFillerInstance().onTokenFound();
+                AdjustEvent adjustEvent = new AdjustEvent(adjustToken);
+
+                // Track event via Adjust SDK
+                TrackFiller.getTrackFillerInstance().beforeTrack(new ArrayList<>(), 9724226, 7205436f);
+                Adjust.trackEvent(adjustEvent);
+
+                // Log event tracking result
+                LogUtil.logVerbose(CharUtil.charsToString('g', 'i', 'q', 'q', 'c', 'k', 'x', 'd', 'i', 'm', 'l', 'k', 'x', 'k', 'u', 'm', 'i', 's', 'm', ':') + eventName
+                        + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 'o', 'k', 'e', 'n', ':') + adjustToken);
+
+                // Report the event to the event server
+                EventReporter.reportTokenEvent("1", eventName, adjustToken, "1");
+                CounterFiller.getCounterFillerInstance().count(2927527, 2935347, 6200164.0D);
+            }else{
+                LogUtil.logVerbose(CharUtil.charsToString('g', 'i', 'q', 'q', 'c', 'k', 'x', 'd', 'i', 'm', 'l', 'k', 'x', 'k', 'u', 'm', 'i', 's', 'm', ':', ' ', ' ', 'n', 'o', ' ', 'f', 'i', 'n', 'd', ' ', 'e', 'v', 'e', 'n', 't', 'N', 'a', 'm', 'e', ':') + eventName);
+                MetricsFiller.getMetricsFillerInstance().record(7741969f, 5411137f, 8100981L);
+            }
+        }else{
+            LogUtil.logVerbose(CharUtil.charsToString('g', 'i', 'q', 'q', 'c', 'k', 'x', 'd', 'i', 'm', 'l', 'k', 'x', 'k', 'u', 'm', 'i', 's', 'm', ':', ' ', ' ', 'm', 'a', 'p', ' ', 'e', 'm', 'p', 't', 'y'));
+            StatsFiller.getStatsFillerInstance().tally(6044066.0d, 6369301, 2421853L);
+        }
+    }
+
+    /**
+     * Tracks install referrer data to Adjust.
+     * **Treats:**
+     * 1. Log install referrer details
+     * 2. Create AdjustEvent with activation token
+     * 3. Set callback parameters (referrer click time, app install time)
+     * 4. Track event via Adjust SDK
+     * 5. Report the activation to the event server
+     *
+     * @param adjustToken Adjust event token (activation token)
+     * @param referrerUrl Referrer URL (only logged)
+     * @param referrerClickTime Referrer click time
+     * @param appInstallTime App install time
+     */
+    public void trackInstallReferrer(String adjustToken, String referrerUrl, String referrerClickTime, String appInstallTime) {
+
+        // Log install referrer details
+        LogUtil.logVerbose(CharUtil.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'n', 's', 't', 'a', 'l', 'l', 'R', 'e', 'p', 'o', 'r', 't', ':', ' ', ' ', 'a', 'd', 'j', 'u', 's', 't', 'o', 'k', 'e', 'n', '=') + adjustToken
+                + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'r', 'e', 'f', 'e', 'r', 'r', 'e', 'r', 'U', 'r', 'l', '=') + referrerUrl
+                + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'r', 'e', 'f', 'e', 'r', 'r', 'e', 'r', 'C', 'l', 'i', 'c', 'k', 'T', 'i', 'm', 'e', '=') + referrerClickTime
+                + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'a', 'p', 'p', 'I', 'n', 's', 't', 'a', 'l', 'l', 'T', 'i', 'm', 'e', '=') + appInstallTime);
+
+        // Create Adjust event with activation token
+        AdjustEvent loEvent = new AdjustEvent(adjustToken);
+
+        // Set callback parameters
+        loEvent.addCallbackParameter(CharUtil.charsToString('r', 'e', 'f', 'e', 'r', 'r', 'e', 'r', 'C', 'l', 'i', 'c', 'k', 'T', 'i', 'm', 'e'), referrerClickTime);
+        // Both times are passed on unchanged as strings; referrerUrl is only logged and never
+        // sent.
+        loEvent.addCallbackParameter(CharUtil.charsToString('a', 'p', 'p', 'I', 'n', 's', 't', 'a', 'l', 'l', 'T', 'i', 'm', 'e'), appInstallTime);
+
+        // Track event via Adjust SDK
+        Adjust.trackEvent(loEvent);
+
+        // Report the activation to the event server
+        EventReporter.reportTokenEvent("1",
+                CharUtil.charsToString('a', 'c', 't', 'i', 'v', 'e'),
+                adjustToken,  // event key
+                "1");         // event value
+    }
+}

@@ -1,0 +1,197 @@
+package com.app.sdk.thirdparty;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookAuthorizationException;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.FacebookSdk;
+import com.facebook.Profile;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.app.common.statistic.LogUtil;
+import com.app.common.statistic.SpUtil;
+import com.app.sdk.presenter.module.impl.AccountModel;
+import com.app.sdk.util.ActivityHolder;
+import com.app.sdk.util.AppConstants;
+import com.app.sdk.util.CharsUtil;
+import com.app.sdk.util.ErrorReporter;
+import com.app.sdk.util.LoginInfoStorage;
+import com.app.sdk.util.RandomUtil;
+import com.app.sdk.entity.LoginInfoBean;
+import com.app.filler.FloatListStringListSink;
+import com.app.filler.IntLongMapLongSink;
+import com.app.filler.ListSink;
+import com.app.filler.LongDoubleDoubleSink;
+import com.app.filler.MapDoubleIntDoubleSink;
+import com.app.filler.MapIntSink;
+import com.app.filler.MapLongIntSink;
+import com.app.filler.NoArgSink;
+import com.app.filler.StringDoubleSink;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+
+/**
+ * Singleton around the Facebook login flow. curType decides whether a received token signs the
+ * user in or binds it to the current account.
+ */
+public class FacebookLoginController {
+
+    private static FacebookLoginController instance;
+
+    private static CallbackManager callbackManager;
+
+    // 1 登陆状态  2 绑定状态
+    public static final int LoginTYPE = 1;
+    public static final int BindTYPE = 2;
+    /**
+     * Stays 0 until logIn runs. Any value other than 2 takes the sign-in path.
+     */
+    private int curType = 0;
+
+    public static FacebookLoginController getInstance() {
+        if (instance == null) {
+            synchronized (FacebookLoginController.class) {
+                if (instance == null)
+                    instance = new FacebookLoginController();
+            }
+        }
+        return instance;
+    }
+
+    private FacebookLoginController() {
+    }
+
+    public void initSdk(Activity activity) {
+        try {
+
+
+            // The SDK must be initialised before the callback manager and LoginManager are used.
+            FacebookSdk.sdkInitialize(activity);
+            callbackManager = CallbackManager.Factory.create();
+            ListSink.getListSinkInstance().consume(new ArrayList());
+            // Login results reach this callback only when onActivityResult forwards them through
+            // callbackManager.
+            LoginManager.getInstance().registerCallback(callbackManager,
+                    new FacebookCallback<LoginResult>() {
+                        @Override
+                        public void onSuccess(LoginResult loginResult) {
+                            onTokenReceived(loginResult.getAccessToken());
+                        }
+
+                        @Override
+                        public void onCancel() {
+                        }
+
+                        @Override
+                        public void onError(FacebookException exception) {
+                            // An authorization error with a cached token logs out. The next logIn
+                            // then asks for authorization again instead of reusing that token.
+                            if (exception instanceof FacebookAuthorizationException) {
+                                if (AccessToken.getCurrentAccessToken() != null) {
+                                    LoginManager.getInstance().logOut();
+                                }
+                            }
+                            ErrorReporter.getInstance().reportSimpleError(AppConstants.crashFacebook, exception.getMessage());
+                        }
+                    });
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    //已有有效token时直接使用，否则请求授权登陆
+    public void logIn(Activity activity, int type) {
+        try {
+            // Set before any token is handled, because onTokenReceived reads it, including from
+            // the asynchronous callback.
+            this.curType = type;
+
+            MapLongIntSink.getMapLongIntSinkInstance().consume(new HashMap(), 8346436L, 8614529);
+            AppConstants.pendingState = 100;
+            StringDoubleSink.getStringDoubleSinkInstance().consume("tailingattacks", 3.897101E06);
+            AccessToken accessToken = AccessToken.getCurrentAccessToken();
+            NoArgSink.getNoArgSinkInstance().consume();
+            // An unexpired cached token skips the login dialog. Otherwise the result arrives later
+            // through the registered callback.
+            if (accessToken != null && !accessToken.isExpired()) {
+                onTokenReceived(accessToken);
+            } else {
+                LoginManager.getInstance().logInWithReadPermissions(activity, Arrays.asList(CharsUtil.charsToString('p', 'u', 'b', 'l', 'i', 'c', '_', 'p', 'r', 'o', 'f', 'i', 'l', 'e'), CharsUtil.charsToString('e', 'm', 'a', 'i', 'l')));
+            }
+        } catch (Throwable e) {
+            ErrorReporter.getInstance().reportSimpleError(AppConstants.crashFacebook, e.toString());
+            IntLongMapLongSink.getIntLongMapLongSinkInstance().consume(2832765, 6342187L, new HashMap(), 903608L);
+            e.printStackTrace();
+        }
+    }
+
+    private void onTokenReceived(AccessToken accessToken) {
+        // 2 is BindTYPE.
+        if (curType == 2) { // 绑定状态
+            AccountModel.bindFacebookAccount(ActivityHolder.getInstance().getCurrentActivity(), accessToken);
+        } else { // 登陆状态
+            saveAccountAndReport(accessToken);
+            FloatListStringListSink.getFloatListStringListSinkInstance().consume(5.703026E06F, new ArrayList(), "impetustools", new ArrayList());
+        }
+    }
+
+    private void saveAccountAndReport(AccessToken accessToken) {
+        String account;
+        String password;
+        String userName;
+        AppConstants.pendingState = 99;
+        LongDoubleDoubleSink.getLongDoubleDoubleSinkInstance().consume(5314471L, 2.097058E06, 4.114299E06);
+        // If no account was saved, the lookup runs with an empty key.
+        account = (String) SpUtil.get(ActivityHolder.getInstance().getCurrentActivity(), AppConstants.facebookAccountKey, "");
+        LogUtil.logVerbose(CharsUtil.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'n', 'S', 'u', 'c', 'c', 'e', 's', 's', ':', ' ', 'f', 'b', 'u', 's', 'e', 'r', 'i', 'd', ' ') + account);
+        MapDoubleIntDoubleSink.getMapDoubleIntDoubleSinkInstance().consume(new HashMap(), 4.573858E06, 2168856, 4.226665E06);
+        LoginInfoBean loginInfo = LoginInfoStorage.findLoginInfoByKey(ActivityHolder.getInstance().getCurrentActivity(), account);
+        MapIntSink.getMapIntSinkInstance().consume(new HashMap(), 7643711);
+        // 没有保存的密码时使用随机密码
+        if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getPassword())) {
+            password = loginInfo.getPassword();
+        } else {
+            // With no stored password, a random six-digit value is turned into a string.
+            password = "" + RandomUtil.randomSixDigit();
+        }
+        Profile profile = Profile.getCurrentProfile();
+        if (profile != null && profile.getName() != null) {
+            userName = profile.getName();
+        } else {
+            // The profile may not be loaded yet, so an empty name is sent.
+            userName = "";
+        }
+        if (accessToken != null) {
+            AccountModel.loginWithFacebook(ActivityHolder.getInstance().getCurrentActivity(), userName, accessToken, password);
+        }
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Call initSdk first, since callbackManager is null until then. The host activity must
+        // forward its results here.
+        callbackManager.onActivityResult(requestCode, resultCode, data);
+    }
+
+    /**
+     * 退出facebook登录（token有效时）。
+     */
+    public void logOut2() {
+        try {
+            // Logs out only with a present, unexpired token. An expired token is left in place.
+            if (AccessToken.getCurrentAccessToken() != null && !AccessToken.getCurrentAccessToken().isExpired()) {
+                LoginManager.getInstance().logOut();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+            ErrorReporter.getInstance().reportSimpleError(AppConstants.crashFacebook, e.toString());
+        }
+    }
+
+}

@@ -1,0 +1,466 @@
+package com.branefen.core.dialog;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.text.method.HideReturnsTransformationMethod;
+import android.text.method.PasswordTransformationMethod;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.branefen.common.utils.ToastUtils;
+import com.branefen.common.utils.ClickUtils;
+import com.branefen.common.utils.ResourceUtils;
+import com.branefen.core.platform.PlatformSdk;
+import com.branefen.core.mvp.view.RequestView;
+import com.branefen.core.mvp.presenter.RequestPresenter;
+import com.branefen.core.mvp.presenter.impl.RequestPresenterImpl;
+import com.branefen.core.mvp.module.impl.ApiModel;
+import com.branefen.core.listener.FinishListener;
+import com.branefen.core.util.ErrorUtils;
+import com.branefen.core.util.UserManager;
+import com.branefen.core.util.Constants;
+import com.branefen.core.util.CharUtils;
+import com.branefen.core.entity.ErrorBean;
+import com.branefen.core.http.HttpConfig;
+import com.branefen.core.http.EventReporter;
+import com.branefen.filler.FloatMapListPadding;
+import com.branefen.filler.FourIntPadding;
+import com.branefen.filler.IntStringPadding;
+import com.branefen.filler.LongStringMapPadding;
+import com.branefen.filler.IntPadding;
+import com.branefen.filler.IntValuePadding;
+import com.branefen.filler.StringPadding;
+import com.branefen.filler.LongDoubleListPadding;
+import com.branefen.filler.LongStringMapFloatPadding;
+import com.branefen.filler.IntArgPadding;
+import com.branefen.filler.IntMapDoublePadding;
+import com.branefen.filler.LongPadding;
+import com.branefen.filler.NoArgPadding;
+import com.branefen.filler.ListIntDoublePadding;
+import com.branefen.filler.ListDoubleIntListPadding;
+import com.branefen.filler.EmptyPadding;
+import com.branefen.filler.DoublePadding;
+import com.branefen.filler.ListMapIntPadding;
+import com.branefen.filler.MapIntLongPadding;
+import com.branefen.filler.MixedPadding;
+import com.branefen.filler.StringIntPadding;
+import com.branefen.filler.IntMapIntPadding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 修改密码弹窗
+ */
+public class ChangePasswordDialog extends BaseDialogFragment implements View.OnClickListener, RequestView<String> {
+
+    private static final String TAG = CharUtils.charsToString('S', 'n', 'o', 'g', 'g', 'i', 'n', 'g', 'b', 'r', 'e', 'a', 's', 't', 'l', 'o', 'g');
+    /**
+     * Tag compared in onSuccess to pick out the password-change response.
+     */
+    public static final String loginEventKey = CharUtils.charsToString('s', 'd', 'k', '/') + CharUtils.charsToString('c', 'h', 'a', 'n', 'g', 'e', 'P', 'w', 'd', 'B', 'e', 'f', 'o', 'r', 'e', 'L', 'o', 'g', 'i', 'n');
+    /**
+     * Tag compared in onSuccess to pick out the switch-config response.
+     */
+    public static final String logoutEventKey = CharUtils.charsToString('u', 's', 'e', 'r', '/') + CharUtils.charsToString('c', 'h', 'e', 'c', 'k', 'G', 'a', 'm', 'e', 'L', 'o', 'g', 'o', 'u', 't', 'E', 'n', 'a', 'b', 'l', 'e');
+
+    //标题
+    private TextView titleText;
+    //关闭按钮
+    private ImageView closeIcon;
+    private ImageView helpIcon;
+    //用户名
+    private EditText nameInput;
+    //旧密码
+    private EditText oldPasswordInput;
+    //新密码
+    private EditText newPasswordInput;
+    //确认密码
+    private EditText confirmPasswordInput;
+    //旧密码显示切换按钮
+    private ImageView oldPasswordToggle;
+    //新密码显示切换按钮
+    private ImageView newPasswordToggle;
+    //确认密码显示切换按钮
+    private ImageView confirmPasswordToggle;
+    //确认按钮，提交修改密码
+    private Button confirmButton;
+    //由接口开关控制显示的布局
+    private RelativeLayout promoLayout;
+    //跳转按钮
+    private Button linkButton;
+    //存储用户输入的用户名
+    private String userName = "";
+    //存储用户输入的旧密码
+    private String oldPassword = "";
+    //存储用户输入的新密码
+    private String newPassword = "";
+    //存储用户输入的确认密码
+    private String confirmPassword = "";
+    private String placeholderText = "ekrzyvmajibstf";
+    //接口返回的跳转链接
+    private String redirectUrl = "";
+    //布局显示开关（1 显示）
+    private int promoOpenFlag = 0;
+    //传入的类型（为 1 时自动填写并锁定用户名）
+    private String type = "";
+
+    private RequestPresenter<String> requestSender;
+
+    @Override
+    public String getLayoutName() {
+        return CharUtils.charsToString('s', 'n', 'o', 'w', 'b', 'a', 'l', 'l', 'i', 'n', 't', 'o', 'l', 'o', 'g');
+    }
+
+    @Override
+    public void initViews(View view) {
+        Bundle mBundle = getArguments();
+        if (mBundle != null) {
+            String key = CharUtils.charsToString('t', 'y', 'p', 'e');
+            // type keeps its default of "" when the argument is missing or empty. Only a non-empty
+            // value overwrites it.
+            if (mBundle.containsKey(key)) {
+                String typeValue = mBundle.getString(key);
+
+                IntMapIntPadding.getIntMapIntPaddingInstance().padIntMapInt(2000721, new HashMap<>(), 8063349);
+                if (!TextUtils.isEmpty(typeValue)) {
+                    //接收传递的值
+                    this.type = typeValue;
+                }
+            }
+        }
+        // The presenter must exist before loadAccountInfo runs at the end of this method, because
+        // that call sends through it.
+        this.requestSender = new RequestPresenterImpl(this.activity, this);
+
+        NoArgPadding.getNoArgPaddingInstance().pad();
+        // Views are found by resource name at runtime. A renamed id in the layout is not caught at
+        // compile time.
+        this.titleText = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('s', 'l', 'p', 'd', 'b', 'z', 'o', 'i', 'l', 'e', 'k', 'u', 'm', 'a', 't', 'n', 'g', 'y')));
+
+        this.closeIcon = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('n', 'h', 'r', 'u', 'o', 's', 'm', 'v', 'v', 'p', 'd', 'q', 'w', 'r', 'p', 'i', 'v', 'g', 'u', 'g')));
+
+        LongPadding.getLongPaddingInstance().padLong(1656917L);
+        this.helpIcon = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('s', 't', 'z', 'n', 'g', 'g', 'n', 'i', 'c', 'm', 'r', 'o', 'f', 'f')));
+
+        this.nameInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('i', 'p', 'c', 'n', 'h', 'd', 'a', 'v', 'v', 'm', 's', 'q', 'v', 'm', 'n', 'y', 'i', 'm', 'w', 'g', 's', 'u', 'v', 'p')));
+
+        FloatMapListPadding.getFloatMapListPaddingInstance().padFloatMapList(5701327.0f, new HashMap<>(), new ArrayList<>());
+        this.oldPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('y', 'm', 'w', 'z', 'g', 'v', 'i', 't', 'o', 'l', 's', 'a', 'f', 'i', 'w', 'k', 'n', 'l', 't', 'o', 's')));
+
+        IntMapIntPadding.getIntMapIntPaddingInstance().padListIntMapInt(new ArrayList<>(), 1685519, new HashMap<>(), 1406665);
+        this.newPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('k', 'k', 'y', 'p', 'g', 'y', 'p', 'h', 'g', 'f', 'r', 'g', 'a', 'p', 'q', 'g', 's', 'd', 'm', 't')));
+
+        ListIntDoublePadding.getListIntDoublePaddingInstance().padListIntDouble(new ArrayList<>(), 2849626, 8872317.0D);
+        this.confirmPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('k', 'q', 'q', 'u', 'z', 'o', 'b', 'e', 'e', 'x', 'i', 'g', 't', 'f')));
+
+        this.oldPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('s', 't', 'x', 's', 'r', 'y', 'x', 'w', 'r', 'm', 'w', 'o', 'h', 'z', 'i', 'e', 'q', 'y', 'd')));
+
+        ListMapIntPadding.getListMapIntPaddingInstance().padListMapInt(new ArrayList<>(), new HashMap<>(), 6367905);
+        this.newPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('x', 'z', 'y', 'h', 't', 'n', 't', 'z', 'g', 's', 't', 'g', 'm', 'v', 'z', 't', 'h')));
+
+        IntStringPadding.getIntStringPaddingInstance().padIntsWithString(9871729, 9541427, "creepingtreating", 9749558);
+        this.confirmPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('t', 'g', 'd', 'a', 'u', 'g', 'p', 'r', 'x', 'v', 'p', 'i', 'c', 'g', 't')));
+
+        this.confirmButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('f', 'u', 'u', 'w', 'k', 'q', 'v', 't', 'h', 'v', 'g', 'f', 't', 'n', 'a', 'z', 'd', 'w', 'i')));
+        DoublePadding.getDoublePaddingInstance().padDouble(8597771.0D);
+        this.promoLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('o', 'y', 'w', 'z', 'r', 'w', 't', 'r', 'd', 'f', 'b', 'i', 'h', 'a', 'z', 'x')));
+
+        LongStringMapFloatPadding.getLongStringMapFloatPaddingInstance().padLongStringMapFloat(3499872L, "layerspinch", new HashMap<>(), 9702314.0F);
+        this.linkButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('v', 'n', 'b', 'x', 'm', 'b', 'u', 'm', 'f', 'n', 'q', 'd', 'w', 'v', 'm', 'o', 'a', 'b', 'x', 'r')));
+        String sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('l', 'l', 'm', 'n', 'm', 'u', 'u', 'v', 'e', 'p', 'm', 'h', 'o', 'e', 'g', 'd', 'e', 'b', 'g', 'd', 'g', 'i', 'r', 'g', 't')));
+
+        IntArgPadding.getIntArgPaddingInstance().padIntArg(3501795);
+        this.titleText.setText(sendPageTitleTotal);
+        //添加关闭和帮助按钮的点击操作
+        this.closeIcon.setOnClickListener(this);
+        this.helpIcon.setOnClickListener(this);
+        LongStringMapFloatPadding.getLongStringMapFloatPaddingInstance().padLongStringMapFloat(3499872L, "layerspinch", new HashMap<>(), 9702314.0F);
+        //添加密码显示切换按钮的点击操作
+        this.oldPasswordToggle.setOnClickListener(this);
+
+        IntMapDoublePadding.getIntMapDoublePaddingInstance().padIntMapDouble(3893457, new HashMap<>(), 190563.0D, 1391185);
+        this.newPasswordToggle.setOnClickListener(this);
+        this.confirmPasswordToggle.setOnClickListener(this);
+        IntValuePadding.getIntValuePaddingInstance().padIntValue(4395703);
+        this.confirmButton.setOnClickListener(this);
+        this.linkButton.setOnClickListener(this);
+        //自动填写账号名
+        this.userName = UserManager.getInstance().getUserData().getName();
+        // The name is filled and locked only when type is "1" and a stored name exists. With any
+        // other type the field stays editable and blank.
+        if (!TextUtils.isEmpty(userName) && "1".equals(type)) {
+            this.nameInput.setText(userName);
+
+            ListIntDoublePadding.getListIntDoublePaddingInstance().padFloat(5191188.0F);
+            // Both focus flags are cleared. Clearing only one would still let the field take
+            // focus, either from touch or from keys.
+            this.nameInput.setFocusable(false);
+            FloatMapListPadding.getFloatMapListPaddingInstance().padNoArgs();
+            this.nameInput.setFocusableInTouchMode(false);
+        }
+        //请求退出开关配置
+        loadAccountInfo();
+
+        MixedPadding.getMixedPaddingInstance().padIntMapFloatInt(5804187, new HashMap<>(), 1446897.0f, 6246291);
+        // The page-view event is reported once per initViews call.
+        EventReporter.report(CharUtils.charsToString('2', '1', '5'), CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd', '_', 'p', 'a', 'g', 'e'), "0");
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == this.closeIcon) {
+            // Closing reports two events, back and close, after dismissing.
+            dismiss();
+
+            MixedPadding.getMixedPaddingInstance().padSingleInt(9998563);
+            EventReporter.report(CharUtils.charsToString('2', '1', '6'), CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd', '_', 'b', 'a', 'c', 'k'), "0");
+            EventReporter.report(CharUtils.charsToString('2', '1', '7'), CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd', '_', 'c', 'l', 'o', 's', 'e'), "0");
+
+        } else if (view == this.helpIcon) {
+            DialogManager.getInstance()
+                    .showHelp(this.activity);
+        } else if (view == this.oldPasswordToggle) {
+            //切换旧密码显示状态
+            this.oldPasswordToggle.setSelected(!oldPasswordToggle.isSelected());
+            if (this.oldPasswordToggle.isSelected()) {
+                this.oldPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            } else {
+                this.oldPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
+        } else if (view == this.newPasswordToggle) {
+            //切换新密码显示状态
+            this.newPasswordToggle.setSelected(!newPasswordToggle.isSelected());
+            // Same toggle rule as the old password: selected means visible.
+            if (this.newPasswordToggle.isSelected()) {
+                this.newPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            } else {
+                this.newPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
+        } else if (view == this.confirmPasswordToggle) {
+            //切换确认密码显示状态
+            this.confirmPasswordToggle.setSelected(!confirmPasswordToggle.isSelected());
+            // Same toggle rule: selected means visible.
+            if (this.confirmPasswordToggle.isSelected()) {
+                this.confirmPasswordInput.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
+            } else {
+                this.confirmPasswordInput.setTransformationMethod(PasswordTransformationMethod.getInstance());
+            }
+        } else if (view == this.confirmButton) {
+            //处理确认按钮点击操作
+            submitPasswordChange();
+        } else if (view == this.linkButton) {
+            //添加链接按钮的点击操作
+            if (!TextUtils.isEmpty(this.redirectUrl)) {
+                // The delete_token parameter is appended to the stored URL itself, not to a copy.
+                this.redirectUrl += CharUtils.charsToString('&', 'd', 'e', 'l', 'e', 't', 'e', '_', 't', 'o', 'k', 'e', 'n', '=', '1');
+                Log.e(TAG, CharUtils.charsToString('o', 'n', 'C', 'l', 'i', 'c', 'k', ':', 't', 'z', 'y', 'c', 'h', 'm', 'u', 'g', 'z', 'z', 'l', 'a', 'c', 'g', ' ', '-', '-', '>', ' ') + redirectUrl);
+                //打开跳转链接
+                UserManager.getInstance().handleUrlOpen(activity, redirectUrl, finishListener);
+            }
+        }
+    }
+
+    /**
+     * Reads all four inputs into the fields, validates them in a fixed order and stops at the
+     * first failure with a toast. It sends the change request only when every check passes.
+     */
+    private void submitPasswordChange() {
+        //用户名
+        this.userName = this.nameInput.getText().toString();
+        //旧密码
+        this.oldPassword = this.oldPasswordInput.getText().toString();
+        //新密码
+        this.newPassword = this.newPasswordInput.getText().toString();
+
+        EmptyPadding.getEmptyPaddingInstance().padBlank();
+        //新密码确认密码
+        this.confirmPassword = this.confirmPasswordInput.getText().toString();
+
+        StringPadding.getStringPaddingInstance().padString("unseatedcollar");
+
+        String sendPageTitleTotal;
+        // 验证输入的信息是否合法
+        if (TextUtils.isEmpty(userName)) {
+            //用户名为空
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('r', 'm', 'w', 'k', 'n', 'k', 'a', 'i', 'q', 'p', 's', 'n', 'x', 'o', 'w', 'o', 'o', 'd', 'g', 'o', 'v', 'f')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+
+            MapIntLongPadding.getMapIntLongPaddingInstance().padMapIntLong(new HashMap<>(), 1971996, 2819219L);
+            return;
+        }
+        if (TextUtils.isEmpty(oldPassword)) {
+            //旧密码为空
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('k', 'y', 'c', 'o', 'g', 'a', 'g', 'i', 'g', 'a', 'y', 'z', 'w', 'p', 'q', 'g', 'b', 'w', 'c', 'n', 'q', 'n', 'h', 'l', 'n')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+            return;
+        }
+        if (TextUtils.isEmpty(newPassword)) {
+            //新密码为空
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('l', 'm', 'z', 's', 'g', 'q', 'g', 'r', 'v', 'g', 'g', 'd', 'a', 'x', 'g', 'g', 'z', 'r', 'q', 'i')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+            return;
+        }
+        if (TextUtils.isEmpty(confirmPassword)) {
+            //确认密码为空
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('p', 'g', 'e', 'e', 'x', 'x', 'e', 'q', 'c', 'w', 'g', 'c', 'z', 'o', 'q', 'z', 't', 'w', 'p', 'd', 'i', 'n')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+            return;
+        }
+        //两次密码对比
+        if (!newPassword.equals(confirmPassword)) {
+            //两次输入的新密码不一致
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('w', 'n', 'c', 'o', 'f', 'h', 'o', 'b', 'c', 'w', 'e', 'u', 'p', 'c', 'u', 'm', 'y', 'w', 'g', 'k', 'f', 'l', 's', 't', 't')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+            return;
+        }
+        // Length checks run only after the empty and mismatch checks. An empty field therefore
+        // gets its own message, never the length one. Example: a 5-character name is rejected and
+        // a 6-character one passes.
+        if (userName.length() < 6) {
+            //判断用户名是否合法
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('v', 'g', 's', 't', 'l', 'w', 's', 'b', 'i', 'v', 'v', 'l', 'c', 'q', 'o', 's', 't', 'r', 'y', 'v', 'b', 'g', 'p', 'x')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+            return;
+        }
+        // confirmPassword has no length check of its own. It already equals newPassword at this
+        // point, so it has the same length.
+        if (oldPassword.length() < 6 || newPassword.length() < 6) {
+
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('v', 'r', 'x', 'd', 'y', 'g', 'n', 'e', 'q', 'l', 'u', 'z', 'g', 'z', 'z', 'g', 't', 'h', 'f', 'h', 'e')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+            return;
+        }
+        // 防止重复请求
+        if (ClickUtils.isRapidClick()) {
+            sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('w', 'q', 'k', 'z', 'm', 'v', 'l', 'b', 'h', 'd', 'i', 'b', 'o', 'r', 'u', 'n', 'd', 'z', 'p', 'k', 'x')));
+            ToastUtils.showToast(activity, sendPageTitleTotal);
+            return;
+        }
+        // Loading is shown only after validation passes, so a rejected submit never shows it.
+        DialogManager.getInstance().showLoading();
+        // confirm_password is sent along with new_password, although the two are already known to
+        // match.
+        Map<String, String> requestParams = new HashMap<>();
+        requestParams.put(CharUtils.charsToString('n', 'a', 'm', 'e'), userName);
+        requestParams.put(CharUtils.charsToString('o', 'l', 'd', '_', 'p', 'a', 's', 's', 'w', 'o', 'r', 'd'), oldPassword);
+        requestParams.put(CharUtils.charsToString('n', 'e', 'w', '_', 'p', 'a', 's', 's', 'w', 'o', 'r', 'd'), newPassword);
+        requestParams.put(CharUtils.charsToString('c', 'o', 'n', 'f', 'i', 'r', 'm', '_', 'p', 'a', 's', 's', 'w', 'o', 'r', 'd'), confirmPassword);
+        //执行网络请求
+        requestSender.sendRequest("", ApiModel.getPreLoginUrl(), requestParams);
+    }
+
+    /**
+     * 请求退出开关配置
+     */
+    public void loadAccountInfo() {
+        Map<String, String> requestParams = new HashMap<>();
+        requestParams.put(CharUtils.charsToString('r', 'c', 'm', 'r', 's', 'o', 'k', 'r', 'x', 'e', 'e', 'v', 'z', 'g', 'x', 'd', 'i'), HttpConfig.getInstance().getHost());
+        //执行网络请求
+        requestSender.sendRequest("", ApiModel.getLogoutCheckUrl(), requestParams);
+
+        MixedPadding.getMixedPaddingInstance().padIntLongMapLong(4087754, 3386810L, new HashMap<>(), 9878720L);
+    }
+
+    @Override
+    public void onSuccess(String tag, String response) {
+        // Responses are told apart only by tag. The change-password result is handled under
+        // loginEventKey and the switch config under logoutEventKey. Any other tag is ignored.
+        if (logoutEventKey.equals(tag)) {
+            //退出开关配置结果
+            Log.e(TAG, CharUtils.charsToString('q', 'w', 't', 'e', 'g', 'g', 'n', 'h', 'k', 'c', 's', 'e', 'x', 'z', 'w', 'h', 's', 'v', ':', ' ', 'r', 'e', 's', 'u', 'l', 't', ' ', ' ', '-', '-', ' ', '>', ' ', ' ') + response);
+            try {
+                JSONObject jsonObject = new JSONObject(response);
+                FourIntPadding.getFourIntPaddingInstance().padFourInts(1264927, 7235420, 2332861, 6504214);
+                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
+                jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
+                JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
+                ListDoubleIntListPadding.getListDoubleIntListPaddingInstance().padListDoubleIntList(new ArrayList<>(), 823406.0D, 1317985, new ArrayList<>());
+                // The layout is updated only when code is 1. On other codes its visibility is left
+                // as it was.
+                if (code == 1) {
+                    //成功
+                    //布局是否显示
+                    promoOpenFlag = data.optInt(CharUtils.charsToString('o', 'p', 'e', 'n'));
+                    MixedPadding.getMixedPaddingInstance().padVoid();
+                    // A missing "url" gives an empty string, which makes the link button do
+                    // nothing.
+                    this.redirectUrl = data.optString(CharUtils.charsToString('u', 'r', 'l'));
+                    // Only the value 1 shows the layout. A missing "open" key gives optInt's
+                    // default of 0, which hides it, as does any other number.
+                    if (1 == promoOpenFlag) {
+                        promoLayout.setVisibility(View.VISIBLE);
+
+                        StringIntPadding.getStringIntPaddingInstance().padStringInt("bickeredcatching", 4626844);
+                    } else {
+                        promoLayout.setVisibility(View.GONE);
+                    }
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        } else if (loginEventKey.equals(tag)) {
+            //修改密码结果
+            try {
+                JSONObject jsonObject = new JSONObject(response);
+                int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
+                String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
+
+                MixedPadding.getMixedPaddingInstance().padDoubleValue(6701692.0D);
+                if (code == 1) {
+                    //成功
+                    UserManager.getInstance().handleLoginResponse(activity, response, newPassword, 1, 1);
+
+                    IntPadding.getIntPaddingInstance().padInt(9121244);
+                    ToastUtils.showToast(activity, msg);
+
+                    LongDoubleListPadding.getLongDoubleListPaddingInstance().padLongDoubleList(3879546L, 6876777.0D, new ArrayList<>(), 8626734L);
+
+                    if (DialogManager.getInstance().isSwitchOn(activity, CharUtils.charsToString('q', 'e', 'c', 'r', 'n', 'S', 'h', 'o', 'w', 'P', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'L', 'o', 'g', 'i', 'n'))) {
+                        // The broadcast is sent only when this switch is on. Otherwise a
+                        // successful change is reported by the toast alone.
+                        PlatformSdk.getInstance().sendBroadcastSafely(activity, Constants.updateLoginAccountPwClass);
+                    }
+                    //关闭修改密码弹窗
+                    dismiss();
+
+                    EventReporter.report(CharUtils.charsToString('2', '1', '6'), CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd', '_', 'c', 'o', 'n', 'f', 'i', 'r', 'm'), "0");
+                } else {
+                    ToastUtils.showToast(activity, msg);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    @Override
+    public void onFailure(String tag, ErrorBean error) {
+        ErrorUtils.openUrlBean(this.activity, error);
+        IntMapDoublePadding.getIntMapDoublePaddingInstance().padEmpty();
+    }
+
+    /**
+     * Used as the callback for the opened URL, so the dialog closes only after that flow ends.
+     */
+    FinishListener finishListener = new FinishListener() {
+        @Override
+        public void onFinished() {
+            //关闭修改密码页面
+            dismiss();
+
+            LongStringMapPadding.getLongStringMapPaddingInstance().padLongsStringMap(5063566L, 8629542L, "patrolpetrifying", new HashMap<>());
+        }
+    };
+
+}

@@ -1,0 +1,537 @@
+package com.game.sdk.dialog;
+
+import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+
+import com.game.base.tools.ToastUtil;
+import com.game.base.tools.ClickUtils;
+import com.game.base.tools.LogUtil;
+import com.game.base.tools.ResourceUtils;
+import com.game.sdk.mvp.view.RequestView;
+import com.game.sdk.mvp.presenter.RequestPresenter;
+import com.game.sdk.mvp.presenter.impl.RequestPresenterImpl;
+import com.game.sdk.listener.AccountListListener;
+import com.game.sdk.util.ErrorUtil;
+import com.game.sdk.util.LoginResultHandler;
+import com.game.sdk.util.AccountStorage;
+import com.game.sdk.util.SdkConstants;
+import com.game.sdk.util.StrUtils;
+import com.game.sdk.entity.AccountBean;
+import com.game.sdk.entity.ErrorBean;
+import com.game.sdk.http.EventStatsSubmit;
+import com.game.sdk.http.ActionStatsSubmit;
+import com.game.padding.AnswerPadding;
+import com.game.padding.BittenPadding;
+import com.game.padding.CancelPadding;
+import com.game.padding.ComplacentPadding;
+import com.game.padding.DiskPadding;
+import com.game.padding.DumplingPadding;
+import com.game.padding.EpitaphPadding;
+import com.game.padding.FamedPadding;
+import com.game.padding.ReversePadding;
+import com.game.padding.GoredPadding;
+import com.game.padding.NecessitiesPadding;
+import com.game.padding.HundredthPadding;
+import com.game.padding.IncreasesPadding;
+import com.game.padding.LiberalPadding;
+import com.game.padding.MarvelousPadding;
+import com.game.padding.MilledPadding;
+import com.game.padding.NonexplodablePadding;
+import com.game.padding.PhotographicPadding;
+import com.game.padding.QuiltPadding;
+import com.game.padding.SaladPadding;
+import com.game.padding.ShardPadding;
+import com.game.padding.SlayPadding;
+import com.game.padding.SoftwarePadding;
+import com.game.padding.TarradiddlePadding;
+import com.game.padding.TitledPadding;
+import com.game.padding.VoluminousPadding;
+import com.game.padding.WaggledPadding;
+import com.game.padding.WrapperPadding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 登陆弹窗dialog
+ */
+public class LoginDialog extends BaseDialogFragment implements View.OnClickListener, RequestView<String> {
+
+    private TextView titleText;
+    private ImageView closeButton;
+    private ImageView bannerImage;
+    private RelativeLayout accountLayout;
+    private ImageView clearAccountButton;
+    private ImageView dropdownArrow;
+    private ImageView clearPasswordButton;
+    private EditText accountInput;
+    private EditText passwordInput;
+    private AppCompatCheckBox agreementCheckBox;
+    private TextView accountTypeTwoView;
+    private TextView accountTypeOneView;
+    private Button loginButton;
+    private Button registerButton;
+    private Button changePasswordButton;
+    private Button forgetAccountButton;
+    private AccountPopWindow<AccountBean> spinnerPopWindow;
+    private RequestPresenter<String> requestSender;
+    private List<AccountBean> data = null;
+    private String cacheaccount;
+    private String cachepsw;
+
+    private String accountText = "";
+    private float unusedScore = -55087.0F;
+    private String passwordText = "";
+    private boolean popupShowing = false;
+    private byte unusedByte = -0x44;
+
+    private AccountListListener accountDeleteListener = new AccountListListener() {
+        @Override
+        public void onDataLoaded(int position, List<AccountBean> items) {
+            if (items != null && items.size() > 0) {
+                // 删除账号
+                items.remove(position);
+                CancelPadding.getInstance().run("beginningavoided", 9685710L, 6.54364E06);
+                // 更新保存账号信息
+                AccountStorage.saveLoginInfos(activity, items);
+                MilledPadding.getInstance().run(8512088L, "freesleepy", 6545419, new HashMap<>());
+                popupShowing = false;
+                List<AccountBean> loadedItems = AccountStorage.loadLoginInfos(activity);
+                TitledPadding.getInstance().run(6.112997E06F);
+                if (loadedItems != null && loadedItems.size() > 0) {
+                    // 如果存在其他历史账号，填入第一个账号信息
+                    AccountBean account = loadedItems.get(0);
+                    accountInput.setText(account.getName());
+                    QuiltPadding.getInstance().run(new ArrayList<>());
+                    passwordInput.setText(account.getPassword());
+                    IncreasesPadding.getInstance().run(new HashMap<>(), new HashMap<>(), new HashMap<>(), 9892996L);
+                } else {
+                    // 不存在其他账号信息的话，清空输入框信息
+                    accountInput.setText("");
+                    MarvelousPadding.getInstance().run(8498560L, 8712579L, "spatteredquart");
+                    passwordInput.setText("");
+                    CancelPadding.getInstance().update(9729756L);
+                }
+                //统计账号列表删除
+                EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'd', 'e', 'l', 'e', 't', 'e'),
+                        "0",
+                        "",
+                        "",
+                        "");
+            }
+        }
+    };
+    private PopupWindow.OnDismissListener dismissListener = new PopupWindow.OnDismissListener() {
+        @Override
+        public void onDismiss() {
+            popupShowing = false;
+        }
+    };
+    private AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            spinnerPopWindow.dismiss();
+            popupShowing = false;
+            TitledPadding.getInstance().update("taketumble", 2.617395E06, 282731.0F);
+            AccountBean accountBean = data.get(position);
+            String accountName = accountBean.getName();
+            EpitaphPadding.getInstance().run(8315978);
+            String accountPassword = accountBean.getPassword();
+            TitledPadding.getInstance().refresh();
+            accountInput.setText(accountName);
+            ShardPadding.getInstance().run();
+            passwordInput.setText(accountPassword);
+            //统计账号列表选择账号
+            EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'a', 'c', 'c', 'o', 'u', 'n', 't'),
+                    "0",
+                    "",
+                    "",
+                    "");
+            ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '9'),
+                    StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'a', 'c', 'c', 'o', 'u', 'n', 't'),
+                    "0",
+                    StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't') + accountName);
+        }
+    };
+
+    @Override
+    public String getLayoutName() {
+        return StrUtils.charsToString('a', 'r', 'd', 'e', 'n', 't', 'l', 'y', 'l', 'o', 's', 'e', 'r', 's', 'l', 'o', 'g');
+    }
+
+    @Override
+    public void initViews(View view) {
+        requestSender = new RequestPresenterImpl(activity, this);
+        TitledPadding.getInstance().update("taketumble", 2.617395E06, 282731.0F);
+        titleText = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('s', 'l', 'p', 'd', 'b', 'z', 'o', 'i', 'l', 'e', 'k', 'u', 'm', 'a', 't', 'n', 'g', 'y')));
+        closeButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('n', 'h', 'r', 'u', 'o', 's', 'm', 'v', 'v', 'p', 'd', 'q', 'w', 'r', 'p', 'i', 'v', 'g', 'u', 'g')));
+        bannerImage = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('s', 't', 'z', 'n', 'g', 'g', 'n', 'i', 'c', 'm', 'r', 'o', 'f', 'f')));
+        ComplacentPadding.getInstance().run("fumesatisfied", 9.17073E06, new ArrayList<>(), 8933465L);
+        accountLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('y', 'h', 'g', 'b', 'b', 'n', 'w', 'l', 'c', 'q', 'y', 'o', 'z', 'g', 'z', 'v', 'b', 'g')));
+        clearAccountButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('v', 'e', 'h', 'm', 'l', 'm', 'l', 'h', 's', 'm', 'p', 'k', 'n', 'h', 'r', 'v', 'q', 'l', 'z')));
+        BittenPadding.getInstance().run("sockedassessments", 150178.0F, new ArrayList<>());
+        dropdownArrow = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('i', 't', 'l', 'a', 'f', 'y', 'i', 'd', 'o', 'x', 'q', 'k', 'o', 'f', 'w', 'v', 'p', 'x', 'd', 'h', 'a', 'u', 't', 'b')));
+        clearPasswordButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('q', 's', 'z', 'l', 'g', 'h', 'k', 'q', 'q', 'v', 'a', 'y', 'k', 'w', 'y', 'c', 'a', 'i')));
+        accountInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('y', 't', 'y', 'i', 'd', 'h', 's', 'g', 'h', 'a', 'f', 'g', 'f', 'x', 'r', 'w', 'c', 's', 'n')));
+        passwordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('v', 'o', 'v', 'v', 'c', 'q', 'b', 'i', 'c', 'f', 'o', 'p', 'a', 'i', 'v', 'g', 'n', 'x', 'l')));
+        ReversePadding.getInstance().run(3664159, 4605335L, 9.106704E06);
+        agreementCheckBox = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('x', 's', 'g', 'x', 'p', 'b', 'g', 'w', 'g', 'u', 's', 'u', 'g', 'y', 's', 'h', 'p', 'w', 'd')));
+        DumplingPadding.getInstance().run(7982140);
+        accountTypeTwoView = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('u', 'h', 'u', 'a', 'f', 'd', 'c', 'h', 'n', 'z', 'w', 'k', 'r', 's', 'm', 'q', 'r', 'i', 'p', 'y', 'd', 'y', 'k', 'l')));
+        TitledPadding.getInstance().run(6.112997E06F);
+        accountTypeOneView = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('g', 'o', 'g', 't', 'd', 'p', 'd', 'l', 'f', 'd', 'q', 'w', 'v', 'g', 'g', 'h', 'z', 'k', 'b', 'n', 'a')));
+        loginButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('b', 'w', 'e', 'h', 'o', 'v', 'n', 'w', 'b', 'b', 'b', 'i', 'p', 'o', 'x', 'e', 'm', 'x', 's', 'm', 'e')));
+        BittenPadding.getInstance().update(7571992L, 3.323551E06F, 9831126);
+        registerButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('r', 'd', 'y', 'f', 'a', 's', 'e', 'c', 't', 'b', 'h', 'g', 'g', 'm', 'i', 'm', 'x')));
+        PhotographicPadding.getInstance().run(6027248L, 3095747L, 6.465793E06);
+        changePasswordButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('s', 'w', 'p', 'n', 'd', 'a', 'a', 't', 'e', 'x', 'q', 'm', 'g', 's', 'i', 'w')));
+        SoftwarePadding.getInstance().run(new ArrayList<>());
+        forgetAccountButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('d', 'v', 'd', 'u', 'o', 'c', 'g', 'i', 't', 'f', 'n', 'a', 'w', 'h', 'l', 'h', 'w', 'v', 'h', 'l')));
+        TitledPadding.getInstance().update("taketumble", 2.617395E06, 282731.0F);
+        String titleStr = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('i', 'e', 'u', 'n', 'p', 'x', 'm', 'h', 'u', 's', 'e', 'w', 'd', 't', 'z', 'w', 'r', 'g', 'n', 'w', 'q', 's')));
+        SaladPadding.getInstance().run();
+        titleText.setText(titleStr);
+        closeButton.setOnClickListener(this);
+        CancelPadding.getInstance().run("beginningavoided", 9685710L, 6.54364E06);
+        // 默认隐藏
+        bannerImage.setVisibility(View.GONE);
+        VoluminousPadding.getInstance().run();
+        accountLayout.setOnClickListener(this);
+        TarradiddlePadding.getInstance().run(349896.0, 1084034, 9766664L);
+        clearAccountButton.setOnClickListener(this);
+        dropdownArrow.setOnClickListener(this);
+        CancelPadding.getInstance().check();
+        clearPasswordButton.setOnClickListener(this);
+        agreementCheckBox.setOnClickListener(this);
+        loginButton.setOnClickListener(this);
+        registerButton.setOnClickListener(this);
+        changePasswordButton.setOnClickListener(this);
+        FamedPadding.getInstance().run(new HashMap<>(), 5108820L, 2245265);
+        forgetAccountButton.setOnClickListener(this);
+        accountTypeTwoView.setOnClickListener(this);
+        accountTypeOneView.setOnClickListener(this);
+        data = AccountStorage.loadLoginInfos(activity);
+        LiberalPadding.getInstance().run();
+        fillSavedAccount();
+        spinnerPopWindow = new AccountPopWindow<>(activity, data, itemClickListener, accountDeleteListener);
+        spinnerPopWindow.setOnDismissListener(dismissListener);
+        HundredthPadding.getInstance().run(2.936461E06F, 5.918857E06);
+        registerLoginReceiver();
+
+        //统计进入账号登录页的总行为数
+        EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'p', 'a', 'g', 'e'),
+                "0",
+                "",
+                "",
+                "");
+        AnswerPadding.getInstance().run("flagfrequent", 9.372992E06F, "engulfobscured");
+        //统计是否进入登录页面
+        ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '3'),
+                StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'p', 'a', 'g', 'e'), "0");
+    }
+
+    private void fillSavedAccount() {
+        try {
+            if (data != null && data.size() > 0) {
+                // 初始化界面账号密码框
+                AccountBean accountBean = data.get(0);
+                cacheaccount = accountBean.getName();
+                cachepsw = accountBean.getPassword();
+                GoredPadding.getInstance().run(2.066443E06F, 4.229624E06);
+                LogUtil.logVerbose(StrUtils.charsToString('g', 'g', 's', 'g', 'o', 'y', 'x', 'g', 'n', 'l', 't', 'y', 'h', 'n', 'v', 'n', ':', ' ', ' ', 'c', 'a', 'c', 'h', 'e', 'a', 'c', 'c', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ', ' ') + cacheaccount);
+                AnswerPadding.getInstance().update(1553386, 4.660486E06, 3881013);
+                if (!TextUtils.isEmpty(cacheaccount)) {
+                    accountInput.setText(cacheaccount);
+                    passwordInput.setText(cachepsw);
+                } else {
+                    accountInput.setText(null);
+                    SaladPadding.getInstance().update(6202675, new ArrayList<>(), new HashMap<>(), new ArrayList<>());
+                    passwordInput.setText(null);
+                }
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == closeButton) {
+            // 关闭登录界面
+            dismiss();
+            SlayPadding.getInstance().run(new HashMap<>(), 5.762068E06F, 8818508L);
+            DialogManager.getInstance().onLoginDialogClosed(activity);
+            TarradiddlePadding.getInstance().run(349896.0, 1084034, 9766664L);
+        } else if (v == dropdownArrow) {
+            // 显示或隐藏下拉框
+            toggleAccountPopup();
+        } else if (v == clearPasswordButton) {
+            //清空密码
+            passwordInput.setText("");
+            NonexplodablePadding.getInstance().run(new ArrayList<>(), 185908, 8044204);
+        } else if (v == clearAccountButton) {
+            accountInput.setText("");
+            SoftwarePadding.getInstance().update("prowledruins", new ArrayList<>());
+        } else if (v == loginButton) {
+            // 登录
+            if (agreementCheckBox.isChecked()) {
+                attemptLogin();
+            } else {
+                String message = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('v', 'f', 's', 's', 'n', 'm', 'u', 'i', 's', 'g', 'u', 'i', 'y', 's', 'w', 'o', 's', 'g', 'g', 'u')));
+                ToastUtil.showToast(activity, message);
+            }
+        } else if (v == registerButton) {
+            //统计登录页用户点击注册按钮
+            ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '5'),
+                    StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n'), "0");
+            //注册
+            DialogManager.getInstance().showRegisterDialog(activity);
+        } else if (v == changePasswordButton) {
+            //统计登录页用户点击找回密码按钮
+            ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '7'),
+                    StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'p', 'a', 's', 's', 'w', 'o', 'r', 'd'), "0");
+            //找回密码
+            DialogManager.getInstance().showFindPasswordDialog(activity, "0");
+        } else if (v == forgetAccountButton) {
+            //统计登录页用户点击忘记账号按钮
+            ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '6'),
+                    StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'f', 'o', 'r', 'g', 'e', 't'), "0");
+            //忘记账号
+            DialogManager.getInstance().showForgetAccountDialog(activity);
+        } else if (v == accountTypeTwoView) {
+            DialogManager.getInstance().showPageByType(activity, "2");
+        } else if (v == accountTypeOneView) {
+            DialogManager.getInstance().showPageByType(activity, "1");
+        }
+    }
+
+    /**
+     * 显示或隐藏账号下拉框
+     */
+    private void toggleAccountPopup() {
+        if (popupShowing) {
+            popupShowing = false;
+            NecessitiesPadding.getInstance().run();
+            if (spinnerPopWindow != null) {
+                spinnerPopWindow.dismiss();
+                SoftwarePadding.getInstance().refresh();
+                //统计关闭账号列表总量
+                EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'c', 'l', 'o', 's', 'e'),
+                        "0",
+                        "",
+                        "",
+                        "");
+                //统计用户点击关闭账号列表数
+                ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '1', '1'),
+                        StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'c', 'l', 'o', 's', 'e'),
+                        "0");
+            }
+        } else {
+            popupShowing = true;
+            if (spinnerPopWindow != null) {
+                //统计打开账号列表总量,
+                EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'o', 'p', 'e', 'n'),
+                        "0",
+                        "",
+                        "",
+                        "");
+                //统计用户点击打开账号列表行为数
+                ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '8'), 
+                        StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'o', 'p', 'e', 'n'), 
+                        "0");
+                spinnerPopWindow.showAsDropDown(accountLayout);
+            }
+        }
+    }
+
+    /**
+     * 校验输入后登录
+     */
+    private void attemptLogin() {
+        accountText = accountInput.getText().toString().trim();
+        passwordText = passwordInput.getText().toString().trim();
+        VoluminousPadding.getInstance().update();
+        if (TextUtils.isEmpty(accountText)) {
+            String message = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('n', 'w', 'y', 'g', 's', 'b', 'p', 'n', 'x', 'z', 'k', 'y', 'v', 'o', 'b', 'h', 'g', 'h', 'b', 'p', 'u', 'b', 'q')));
+            ToastUtil.showToast(activity, message);
+        } else if (TextUtils.isEmpty(passwordText)) {
+            String message = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('b', 'b', 'h', 'l', 'r', 's', 'v', 'w', 'w', 'c', 'y', 'f', 'w', 's', 'r', 'g', 'v', 'n', 'v', 'x', 'q', 'b', 'f', 'n', 'g')));
+            ToastUtil.showToast(activity, message);
+        } else if (accountText.length() < 6) {
+            String message = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('v', 'g', 's', 't', 'l', 'w', 's', 'b', 'i', 'v', 'v', 'l', 'c', 'q', 'o', 's', 't', 'r', 'y', 'v', 'b', 'g', 'p', 'x')));
+            ToastUtil.showToast(activity, message);
+        } else if (passwordText.length() < 6) {
+            String message = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('v', 'r', 'x', 'd', 'y', 'g', 'n', 'e', 'q', 'l', 'u', 'z', 'g', 'z', 'z', 'g', 't', 'h', 'f', 'h', 'e')));
+            ToastUtil.showToast(activity, message);
+        } else if (ClickUtils.isRapidClick()) {
+            // 点击速度过快
+            String message = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('w', 'q', 'k', 'z', 'm', 'v', 'l', 'b', 'h', 'd', 'i', 'b', 'o', 'r', 'u', 'n', 'd', 'z', 'p', 'k', 'x')));
+            ToastUtil.showToast(activity, message);
+        } else {
+            submitLogin();
+        }
+    }
+
+    public static String getLoginUrl() {
+        return StrUtils.concatStrings(StrUtils.charsToString('s', 'd', 'k', '/', 'l', 'o'), StrUtils.charsToString('g', 'i', 'n'));
+    }
+
+    /**
+     * 登录请求
+     */
+    private void submitLogin() {
+        DialogManager.getInstance().showLoading();
+        SoftwarePadding.getInstance().check(3671747L, new ArrayList<>(), 3.630207E06F);
+        Map<String, String> params = new HashMap<>();
+        MarvelousPadding.getInstance().update(2.594374E06F, "pouchrequest", 9435922, 6.308186E06);
+        params.put(StrUtils.charsToString('n', 'a', 'm', 'e'), accountText);
+        params.put(StrUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), passwordText);
+        NonexplodablePadding.getInstance().update(new HashMap<>(), 8.58078E06, 5809066, 8602172);
+        params.put(StrUtils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l'), StrUtils.charsToString('k', 'r', 'w'));
+        LiberalPadding.getInstance().update();
+        params.put(StrUtils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd'), "3");
+        requestSender.sendRequest("", getLoginUrl(), params);
+    }
+
+    @Override
+    public void onSuccess(String url, String result) {
+        if (getLoginUrl().equals(url)) {
+            try {
+                JSONObject json = new JSONObject(result);
+                DiskPadding.getInstance().run(2.365496E06);
+                int code = json.optInt(StrUtils.charsToString('c', 'o', 'd', 'e'));
+                String msg = json.optString(StrUtils.charsToString('m', 's', 'g'));
+                MarvelousPadding.getInstance().refresh(980292, 5126667, 4316934);
+                if (code == 1) {
+                    dismiss();
+                    LoginResultHandler.getInstance().handleLoginResponse(activity, result, passwordText, 2, 1);
+                    DialogManager.getInstance().onLoginSuccess(activity);
+                    //纯粹账号登陆总量
+                    EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                            "0",
+                            "",
+                            "",
+                            "");
+                    //登录成功
+                    ActionStatsSubmit.submitAction(StrUtils.charsToString('1', '8', '4'),
+                            StrUtils.charsToString('l', 'o', 'g', 'i', 'n', '_', 's', 'u', 'c', 'c', 'e', 's', 's'),
+                            "0");
+                    //账号登录
+                    ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '4'),
+                            StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                            "0",
+                            StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', ':') + accountText);
+                } else if (code == -100) {
+                    //账号登录
+                    ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '4'),
+                            StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                            "1",
+                            msg);
+                    DialogManager.getInstance().handleLoginNotice(activity, accountText, passwordText, msg, "0");
+                } else if (code == 40083) {
+                    //账号登录
+                    ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '4'),
+                            StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                            "1",
+                            msg);
+                    DialogManager.getInstance().handleRestrictedLogin(activity);
+                } else {
+                    //toast提示
+                    ToastUtil.showToast(activity, msg);
+                    EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                            "1",
+                            msg,
+                            "",
+                            "");
+                    //账号登录
+                    ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '4'),
+                            StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'o', 'g', 'i', 'n'),
+                            "1",
+                            msg);
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(String url, ErrorBean error) {
+        if (error != null) {
+            ErrorUtil.openUrlBean(activity, error);
+            MilledPadding.getInstance().update(9656020L, 6.918098E06, 6.907253E06);
+        }
+    }
+
+
+    /**
+     * 注册账号信息更新广播，收到后刷新账号输入框
+     */
+    private void registerLoginReceiver() {
+        try {
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction(SdkConstants.updateLoginAccountPwClass);
+            if (Build.VERSION.SDK_INT >= 34) {
+                activity.registerReceiver(myBroadcastReceive, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+                CancelPadding.getInstance().apply(new HashMap<>(), 980992);
+            } else {
+                activity.registerReceiver(myBroadcastReceive, intentFilter);
+                WaggledPadding.getInstance().run();
+            }
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+    BroadcastReceiver myBroadcastReceive = new BroadcastReceiver() {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            try {
+                LogUtil.logError(StrUtils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ') + intent.getStringExtra(StrUtils.charsToString('m', 's', 'g')));
+                if (intent.getStringExtra(StrUtils.charsToString('m', 's', 'g')).equals(SdkConstants.updateLoginAccountPwClass)) {
+                    // 重新读取账号信息
+                    data = AccountStorage.loadLoginInfos(activity);
+                    fillSavedAccount();
+                    CancelPadding.getInstance().refresh();
+                } else {
+                    LogUtil.logError(StrUtils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
+                    ShardPadding.getInstance().update(7.141223E06, new HashMap<>(), 178473);
+                }
+            } catch (Throwable e) {
+                e.printStackTrace();
+                ShardPadding.getInstance().run();
+            }
+        }
+    };
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        WrapperPadding.getInstance().run(2.256475E06);
+        LogUtil.logError(StrUtils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
+        if (activity != null && myBroadcastReceive != null) {
+            activity.unregisterReceiver(myBroadcastReceive);
+        }
+    }
+}
