@@ -1,5 +1,10 @@
 package com.app.client.adapter;
 
+import com.wellalor.twangingworse.Diskskipper;
+import com.wellalor.twangingworse.Dumplingcourser;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Slayconvenient;
+import com.wellalor.twangingworse.Swimmingbowed;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -20,11 +25,6 @@ import com.app.client.util.ImageUtils;
 import com.app.client.util.CharUtils;
 import com.app.client.entity.GuidanceBean;
 import com.app.client.entity.ErrorBean;
-import com.app.misc.IntRecorder;
-import com.app.misc.TagRecorder;
-import com.app.misc.ListRecorder;
-import com.app.misc.PairRecorder;
-import com.app.misc.StatusRecorder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class GuidanceAdapter extends BaseAdapter implements RequestView<String> 
 
         // The caller's list is held as passed, not copied.
         this.data = topBars;
-        PairRecorder.getInstance().record(new HashMap<>(),8067902.0,6243182.0,8776727);
+        Purposefulasserters.getPurposefulassertersInstance().encasegray(new HashMap<>(),8067902.0,6243182.0,8776727);
         this.notifyDataSetChanged();
     }
 
@@ -122,7 +122,7 @@ public class GuidanceAdapter extends BaseAdapter implements RequestView<String> 
                     }else{
                         reportJoin(data.get(position).getReward());
                         BrowserUtils.openUrl(activity,data.get(position).getUrl());
-                        IntRecorder.getInstance().record(7997222);
+                        Swimmingbowed.getSwimmingbowedInstance().ngihtenemy(7997222);
                     }
 
                 }
@@ -144,10 +144,10 @@ public class GuidanceAdapter extends BaseAdapter implements RequestView<String> 
         if(ConfigManager.getInstance().getShareConfig()!=null){
             params.put(CharUtils.concat(new char[]{114, 111, 108, 101, 95, 105, 100}), ConfigManager.getInstance().getShareConfig().getRoleId());
             params.put(CharUtils.concat(new char[]{115, 101, 114, 118, 101, 114, 95, 105, 100}), ConfigManager.getInstance().getShareConfig().getServerId());
-            TagRecorder.getInstance().record(new HashMap<>(), "climbedmend");
+            Diskskipper.getDiskskipperInstance().resigningbefits(new HashMap<>(), "climbedmend");
         }
         params.put(CharUtils.concat(new char[]{114, 101, 119, 97, 114, 100}),reward);
-        ListRecorder.getInstance().record("figmentsappears", 6315338.0, new ArrayList<>(), 6882189);
+        Dumplingcourser.getDumplingcourserInstance().cliffsdeterminations("figmentsappears", 6315338.0, new ArrayList<>(), 6882189);
         requestHelper.sendRequest("", CharUtils.concat(new char[]{115, 100, 107, 47, 114, 101, 112, 111, 114, 116, 74, 111, 105, 110, 67, 111, 109, 109, 117, 110, 105, 116, 121}),params);
     }
 
@@ -158,7 +158,7 @@ public class GuidanceAdapter extends BaseAdapter implements RequestView<String> 
     @Override
     public void onSuccess(String type, String result) {
         AppLog.logError(CharUtils.concat(new char[]{97, 115, 115, 111, 99, 97, 100, 97, 112, 116, 101, 114, 32, 116, 121, 112, 101, 61}) +type+ CharUtils.concat(new char[]{32, 114, 101, 115, 117, 108, 116, 61}) +result);
-        StatusRecorder.getInstance().record(new HashMap<>(), 1265647.0F, 6771055L);
+        Slayconvenient.getSlayconvenientInstance().statusconfession(new HashMap<>(), 1265647.0F, 6771055L);
     }
 
     @Override

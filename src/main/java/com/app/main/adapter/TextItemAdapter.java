@@ -1,5 +1,6 @@
 package com.app.main.adapter;
 
+import com.wellalor.twangingworse.Wrappercurrent;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import com.app.common.util.LogUtils;
 import com.app.common.util.ResourceUtils;
 import com.app.main.util.CharUtils;
-import com.app.extra.Recorder;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public class TextItemAdapter extends BaseAdapter {
                 @Override
                 public void onClick(View v) {
                     LogUtils.logError(CharUtils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'c', 'h', 'o', 'o', 's', 'e', ' ')+i+" "+data.get(i));
-                    Recorder.getRecorderInstance().record(643305L, 6914564, 600911.0);
+                    Wrappercurrent.getWrappercurrentInstance().consultextravagancies(643305L, 6914564, 600911.0);
 
                 }
             });

@@ -1,5 +1,19 @@
 package com.app.sdk.activity;
 
+import com.wellalor.twangingworse.Complacentgarden;
+import com.wellalor.twangingworse.Consternationelement;
+import com.wellalor.twangingworse.Famedsucceed;
+import com.wellalor.twangingworse.Fingernailswhoever;
+import com.wellalor.twangingworse.Gawkingbleeding;
+import com.wellalor.twangingworse.Hundredthexercise;
+import com.wellalor.twangingworse.Milledornaments;
+import com.wellalor.twangingworse.Nonexplodablelaud;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Saladagreeable;
+import com.wellalor.twangingworse.Spoilsportproposition;
+import com.wellalor.twangingworse.Swigginginquires;
+import com.wellalor.twangingworse.Titledid;
+import com.wellalor.twangingworse.Voluminousascended;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ClipData;
@@ -25,23 +39,6 @@ import com.app.common.utils.ResourceUtils;
 import com.app.sdk.util.AppConstants;
 import com.app.sdk.util.ActivityHolder;
 import com.app.sdk.util.CharUtils;
-import com.app.tracker.ChooserTracker;
-import com.app.tracker.ConfigLoader;
-import com.app.tracker.EventTracker;
-import com.app.tracker.LifecycleTracker;
-import com.app.tracker.LocationHelper;
-import com.app.tracker.LogHelper;
-import com.app.tracker.MetricsTracker;
-import com.app.tracker.NetworkMonitor;
-import com.app.tracker.PageLoadTracker;
-import com.app.tracker.PageStartTracker;
-import com.app.tracker.RequestTracker;
-import com.app.tracker.SessionManager;
-import com.app.tracker.SettingsHelper;
-import com.app.tracker.AdTracker;
-import com.app.tracker.UploadTracker;
-import com.app.tracker.ViewHelper;
-import com.app.tracker.WebHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,16 +53,16 @@ public class WebActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        EventTracker.getEventTrackerInstance().trackEvent(new HashMap<>(), 2497323);
+        Purposefulasserters.getPurposefulassertersInstance().unfoldingsunset(new HashMap<>(), 2497323);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        SessionManager.getSessionManagerInstance().startSession();
+        Titledid.getTitledidInstance().postcardrarely();
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        ConfigLoader.getConfigLoaderInstance().loadConfig(new HashMap<>(), new HashMap<>());
+        Nonexplodablelaud.getNonexplodablelaudInstance().stripyskulls(new HashMap<>(), new HashMap<>());
         setContentView(ResourceUtils.getResourceId(this, CharUtils.charsToString('l', 'a', 'y', 'o', 'u', 't'), CharUtils.charsToString('p', 'o', 'u', 'r', 's', 'a', 'b', 'h', 'o', 'r', 'r', 'e', 'd', 'i', 't', 'y')));
-        AdTracker.getAdTrackerInstance().logAd(new HashMap<>(), "disciplineplaying", 8968631, "baringindemnity");
+        Hundredthexercise.getHundredthexerciseInstance().cuffsfees(new HashMap<>(), "disciplineplaying", 8968631, "baringindemnity");
         url = getIntent().getStringExtra(CharUtils.charsToString('u', 'r', 'l'));
-        ViewHelper.getViewHelperInstance().init();
+        Voluminousascended.getVoluminousascendedInstance().scarabtuns();
       
         closeButton = findViewById(ResourceUtils.getResourceId(this, "id", CharUtils.charsToString('d', 'c', 'w', 'h', 'r', 'k', 'l', 'v', 'h', 's', 'g', 'g', 'w', 'a', 'g', 'f', 'l', 'u')));
 
@@ -86,19 +83,19 @@ public class WebActivity extends Activity {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        NetworkMonitor.getNetworkMonitorInstance().onConfigChanged();
+        Saladagreeable.getSaladagreeableInstance().inactivityforesight();
         Log.i(TAG, CharUtils.charsToString('o', 'n', 'C', 'o', 'n', 'f', 'i', 'g', 'u', 'r', 'a', 't', 'i', 'o', 'n', 'C', 'h', 'a', 'n', 'g', 'e', 'd'));
-        LogHelper.getLogHelperInstance().recordConfigChange(new HashMap<>());
+        Spoilsportproposition.getSpoilsportpropositionInstance().wiretalkative(new HashMap<>());
     }
 
     @SuppressLint("QueryPermissionsNeeded")
     private void setupWebView() {
         webView = findViewById(ResourceUtils.getResourceId(this, "id", CharUtils.charsToString('w', 'l', 'o', 'd', 'n', 'm', 'q', 'l', 's', 's', 'r', 'n', 'b', 'a', 'c')));
         webView.requestFocus();
-        LocationHelper.getLocationHelperInstance().setLocation(5119737.0, 3992231.0f);
+        Consternationelement.getConsternationelementInstance().applyinformers(5119737.0, 3992231.0f);
         webView.setVerticalScrollbarOverlay(true);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
-        WebHelper.getWebHelperInstance().configureCache();
+        Swigginginquires.getSwigginginquiresInstance().repetitivedisappeared();
         webView.getSettings().setUseWideViewPort(true);
         webView.getSettings().setSavePassword(false);
         webView.getSettings().setSaveFormData(false);
@@ -107,7 +104,7 @@ public class WebActivity extends Activity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setBlockNetworkImage(true);   //禁止加载网络图片
-        SettingsHelper.getSettingsHelperInstance().applySettings();
+        Voluminousascended.getVoluminousascendedInstance().meetsgrazing();
         webView.getSettings().setSupportZoom(true);
         webView.getSettings().setBuiltInZoomControls(false);
         webView.getSettings().setUseWideViewPort(true);
@@ -115,7 +112,7 @@ public class WebActivity extends Activity {
         webView.getSettings().setDomStorageEnabled(true);
         // 允许 WebView 访问 file: URLs
         webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        MetricsTracker.getMetricsTrackerInstance().recordMetric(1857823L, 140646L, "mendhired", new HashMap<>());
+        Complacentgarden.getComplacentgardenInstance().gardenexpected(1857823L, 140646L, "mendhired", new HashMap<>());
         webView.getSettings().setDefaultTextEncodingName(CharUtils.charsToString('u', 't', 'f', '-', '8'));
         webView.addJavascriptInterface(this, CharUtils.charsToString('l', 'o', 'c', 'a', 'l', '_', 'o', 'b', 'j'));
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
@@ -126,7 +123,7 @@ public class WebActivity extends Activity {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Log.i(TAG, CharUtils.charsToString('s', 'h', 'o', 'u', 'l', 'd', 'O', 'v', 'e', 'r', 'r', 'i', 'd', 'e', 'U', 'r', 'l', 'L', 'o', 'a', 'd', 'i', 'n', 'g', ' ', 'u', 'r', 'l', '=') + url);
-                RequestTracker.getRequestTrackerInstance().trackRequest(423174L, new ArrayList<>(), new HashMap<>());
+                Gawkingbleeding.getGawkingbleedingInstance().yourselvesmade(423174L, new ArrayList<>(), new HashMap<>());
                 view.loadUrl(url);
                 return super.shouldOverrideUrlLoading(view, url);
             }
@@ -135,14 +132,14 @@ public class WebActivity extends Activity {
             public void onPageFinished(WebView view, String url) {
                 view.loadUrl(CharUtils.charsToString('j', 'a', 'v', 'a', 's', 'c', 'r', 'i', 'p', 't', ':', 'w', 'i', 'n', 'd', 'o', 'w', '.', 'l', 'o', 'c', 'a', 'l', '_', 'o', 'b', 'j', '.', 's', 'h', 'o', 'w', 'S', 'o', 'u', 'r', 'c', 'e', '(', '\'', '<', 'h', 'e', 'a', 'd', '>', '\'', '+') + CharUtils.charsToString('d', 'o', 'c', 'u', 'm', 'e', 'n', 't', '.', 'g', 'e', 't', 'E', 'l', 'e', 'm', 'e', 'n', 't', 's', 'B', 'y', 'T', 'a', 'g', 'N', 'a', 'm', 'e', '(', '\'', 'h', 't', 'm', 'l', '\'', ')', '[', '0', ']', '.', 'i', 'n', 'n', 'e', 'r', 'H', 'T', 'M', 'L', '+', '\'', '<', '/', 'h', 'e', 'a', 'd', '>', '\'', ')', ';'));
                 super.onPageFinished(view, url);
-                PageLoadTracker.getPageLoadTrackerInstance().onPageFinishedTrack(7772093.0f, 6266644L, 6922177.0);
+                Milledornaments.getMilledornamentsInstance().sallowearth(7772093.0f, 6266644L, 6922177.0);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
 
                 super.onPageStarted(view, url, favicon);
-                PageStartTracker.getPageStartTrackerInstance().trackPageStart(new HashMap<>(), 5646361L, 3517204);
+                Famedsucceed.getFamedsucceedInstance().paltendency(new HashMap<>(), 5646361L, 3517204);
             }
         });
         webView.setWebChromeClient(new MyWebChromeClient());
@@ -160,9 +157,9 @@ public class WebActivity extends Activity {
 
         public void openFileChooser(ValueCallback<Uri> uploadMsg) {
             uploadMessage = uploadMsg;
-            ChooserTracker.getChooserTrackerInstance().trackChooserOpen(new HashMap<>(), 661936.0, 9681141L) ;
+            Saladagreeable.getSaladagreeableInstance().possesstough(new HashMap<>(), 661936.0, 9681141L) ;
             openImageChooserActivity();
-            ChooserTracker.getChooserTrackerInstance().trackChooserDone(8009139L, 2005240) ;
+            Saladagreeable.getSaladagreeableInstance().longingaspiring(8009139L, 2005240) ;
         }
         public void openFileChooser(ValueCallback uploadMsg, String acceptType) {
             uploadMessage = uploadMsg;
@@ -170,7 +167,7 @@ public class WebActivity extends Activity {
         }
         public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
             uploadMessage = uploadMsg;
-            UploadTracker.getUploadTrackerInstance().trackUpload(9025866L);
+            Consternationelement.getConsternationelementInstance().skittlesgraze(9025866L);
             openImageChooserActivity();
         }
         @Override
@@ -189,7 +186,7 @@ public class WebActivity extends Activity {
     private void openImageChooserActivity() {
         Intent i = new Intent(Intent.ACTION_GET_CONTENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);
-        PageStartTracker.getPageStartTrackerInstance().trackPageStart(new HashMap<>(), 5646361L, 3517204) ;
+        Famedsucceed.getFamedsucceedInstance().paltendency(new HashMap<>(), 5646361L, 3517204) ;
         i.setType("image/*");
         startActivityForResult(Intent.createChooser(i, CharUtils.charsToString('I', 'm', 'a', 'g', 'e', ' ', 'C', 'h', 'o', 'o', 's', 'e', 'r')),
                 FILE_CHOOSER_RESULT_CODE);
@@ -239,15 +236,15 @@ public class WebActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        SessionManager.getSessionManagerInstance().startSession();
+        Titledid.getTitledidInstance().postcardrarely();
         Log.v(TAG, CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
-        LifecycleTracker.getLifecycleTrackerInstance().trackDestroy(4982012);
+        Fingernailswhoever.getFingernailswhoeverInstance().ferventlyfasting(4982012);
     }
 
     @JavascriptInterface
     public void payClose() {
         Log.e(TAG, CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'a', 'y', 'C', 'l', 'o', 's', 'e', '-', '-', '-', '>'));
-        PageStartTracker.getPageStartTrackerInstance().trackClose(9965126, "slopedlawyers", new HashMap<>(), "developedhazy") ;
+        Famedsucceed.getFamedsucceedInstance().creationcatalogue(9965126, "slopedlawyers", new HashMap<>(), "developedhazy") ;
         finish();
     }
 

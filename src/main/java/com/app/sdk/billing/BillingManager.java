@@ -1,11 +1,10 @@
 package com.app.sdk.billing;
 
+import com.wellalor.twangingworse.Bittenconsiderable;
+import com.wellalor.twangingworse.Saladagreeable;
 import android.app.Activity;
 
 import com.app.core.logging.SdkLog;
-import com.app.filler.ConsumeEndFiller;
-import com.app.filler.ConsumeStartFiller;
-import com.app.filler.ResetFiller;
 import com.app.sdk.pay.PayParams;
 import com.app.sdk.util.CharUtils;
 import com.app.sdk.util.ErrorReporter;
@@ -109,8 +108,7 @@ public class BillingManager {
     public void resetState() {
         ready = true;
         SdkConfig.sessionCounter = 2;
-        ResetFiller.getResetFillerInstance()
-                .run("overtpriest", 9344532.0);
+        Bittenconsiderable.getBittenconsiderableInstance().patientbones("overtpriest", 9344532.0);
     }
 
     /**
@@ -122,9 +120,9 @@ public class BillingManager {
                 CharUtils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'n',
                         's', 'u', 'm', 'e', 'A', 's', 'y', 'n', 'c', 'I', 'n',
                         'A', 'p', 'p'));
-        ConsumeStartFiller.getConsumeStartFillerInstance().run();
+        Saladagreeable.getSaladagreeableInstance().inactivityforesight();
         GoogleBillingHelper.getInstance()
                 .restorePurchases(activity);
-        ConsumeEndFiller.getConsumeEndFillerInstance().run();
+        Saladagreeable.getSaladagreeableInstance().vapidextract();
     }
 }

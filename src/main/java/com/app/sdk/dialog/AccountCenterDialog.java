@@ -1,5 +1,16 @@
 package com.app.sdk.dialog;
 
+import com.wellalor.twangingworse.Angerpreferment;
+import com.wellalor.twangingworse.Answermuskets;
+import com.wellalor.twangingworse.Canceloverstocked;
+import com.wellalor.twangingworse.Diskskipper;
+import com.wellalor.twangingworse.Fingernailswhoever;
+import com.wellalor.twangingworse.Forreversaid;
+import com.wellalor.twangingworse.Jealouslypredictions;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Softwareplentifully;
+import com.wellalor.twangingworse.Swigginginquires;
+import com.wellalor.twangingworse.Titledid;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,16 +28,6 @@ import com.app.sdk.util.CharsUtil;
 import com.app.sdk.entity.FailureBean;
 import com.app.sdk.entity.MemberInfoBean;
 import com.app.sdk.http.ResponseParser;
-import com.app.filler.ClickTracker;
-import com.app.filler.ListRecorder;
-import com.app.filler.RangeRecorder;
-import com.app.filler.CollectionRecorder;
-import com.app.filler.ResultRecorder;
-import com.app.filler.TimestampRecorder;
-import com.app.filler.TagRecorder;
-import com.app.filler.CloseTracker;
-import com.app.filler.NameRecorder;
-import com.app.filler.EventTracker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,10 +56,10 @@ public class AccountCenterDialog extends BaseDialogFragment implements View.OnCl
     public void initViews(View view) {
         presenter = new RequestPresenterImpl(activity, this);
         titleText = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('s', 'l', 'p', 'd', 'b', 'z', 'o', 'i', 'l', 'e', 'k', 'u', 'm', 'a', 't', 'n', 'g', 'y')));
-        ListRecorder.getListRecorderInstance().record(new ArrayList<>(), 7772010.0, 7098813F, 6788333.0);
+        Answermuskets.getAnswermusketsInstance().tarlikeprimitive(new ArrayList<>(), 7772010.0, 7098813F, 6788333.0);
 
         loadingIcon = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('n', 'h', 'r', 'u', 'o', 's', 'm', 'v', 'v', 'p', 'd', 'q', 'w', 'r', 'p', 'i', 'v', 'g', 'u', 'g')));
-        RangeRecorder.getRangeRecorderInstance().record(3862083, 5774376, 3824161.0);
+        Canceloverstocked.getCanceloverstockedInstance().erodeplayers(3862083, 5774376, 3824161.0);
         closeButton = view.findViewById(ResourceUtil.getResourceId(activity, "id", CharsUtil.charsToString('s', 't', 'z', 'n', 'g', 'g', 'n', 'i', 'c', 'm', 'r', 'o', 'f', 'f')));
         String strId = activity.getString(ResourceUtil.getResourceId(activity, CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharsUtil.charsToString('f', 'o', 'r', 'm', 'x', 's', 'h', 'g', 'z', 'a', 'v', 'r', 'e', 'g', 'w', 'x', 'u', 'g', 'c', 'a')));
         titleText.setText(strId);
@@ -104,16 +105,16 @@ public class AccountCenterDialog extends BaseDialogFragment implements View.OnCl
         if (v == bindLayout) {
             // The bind dialog opens whatever the current pt_bind value is.
             DialogManager.getInstance().showBindDialog(activity);
-            ClickTracker.getClickTrackerInstance().trackBind();
+            Forreversaid.getForreversaidInstance().stationarylavender();
         } else if (v == upgradeLayout) {
             if (pt_bind == 1) {
                 // The second argument is 0 for the upgrade row and 1 for the copy row.
                 SdkManager.getInstance().getBindInfo(activity, 0);
             } else {
                 String strId = activity.getString(ResourceUtil.getResourceId(activity, CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharsUtil.charsToString('h', 'm', 'd', 'r', 'a', 'c', 'g', 'f', 'o', 'd', 'f', 'e', 'l', 'y', 'u', 'l', 'i', 't', 'n', 'i', 'f')));
-                ClickTracker.getClickTrackerInstance().trackUpgrade(new ArrayList<>(), 9867070L, 3636614, 878791);
+                Angerpreferment.getAngerprefermentInstance().racketconquering(new ArrayList<>(), 9867070L, 3636614, 878791);
                 MessageUtil.showMessage(activity, strId);
-                CollectionRecorder.getCollectionRecorderInstance().record(3676318, new HashMap<>(), new ArrayList<>());
+                Diskskipper.getDiskskipperInstance().wigglebeds(3676318, new HashMap<>(), new ArrayList<>());
             }
 
         } else if (v == copyLayout) {
@@ -129,15 +130,15 @@ public class AccountCenterDialog extends BaseDialogFragment implements View.OnCl
                 DialogManager.getInstance().showShareDialog(activity, "1");
             } else {
                 String strId = activity.getString(ResourceUtil.getResourceId(activity, CharsUtil.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharsUtil.charsToString('u', 'l', 'g', 't', 'g', 's', 'v', 'a', 'l', 'v', 'p', 'm', 'u', 'a', 'r', 'r', 'v', 'r', 'h', 'x', 'm', 'd')));
-                TimestampRecorder.getTimestampRecorderInstance().record(7806162L, new HashMap<>(), 547755);
+                Forreversaid.getForreversaidInstance().gablesmonsters(7806162L, new HashMap<>(), 547755);
                 MessageUtil.showMessage(activity, strId);
-                ClickTracker.getClickTrackerInstance().trackShare();
+                Swigginginquires.getSwigginginquiresInstance().rippedshowed();
             }
         } else if (v == closeButton) {
             // dismissAllowingStateLoss does not throw if the activity state has already been
             // saved. In that case the dismissal may not survive a state restore.
             dismissAllowingStateLoss();
-            CloseTracker.getCloseTrackerInstance().trackClose();
+            Titledid.getTitledidInstance().postcardrarely();
         }
 
     }
@@ -154,14 +155,14 @@ public class AccountCenterDialog extends BaseDialogFragment implements View.OnCl
                 // Member info is stored before the views and pt_bind are updated. If a later line
                 // throws, the stored info is newer than what the dialog shows.
                 SdkManager.getInstance().setMemberInfo(userInfo);
-                ResultRecorder.getResultRecorderInstance().record(6676148.0, 1919941.0, 3833973, new ArrayList<>());
+                Fingernailswhoever.getFingernailswhoeverInstance().clayobjected(6676148.0, 1919941.0, 3833973, new ArrayList<>());
                 LogUtil.logVerbose(CharsUtil.charsToString('c', 'l', 'w', 'u', 'y', 'C', 'h', 'e', 'c', 'k', 'B', 'i', 'n', 'd', 'A', 'c', 'c', 'o', 'u', 'n', 't', 'c', 'e', 'n', 't', 'e', 'r', ' ', 'e', 'm', 'a', 'i', 'l', '=') + userInfo.getData().getEmailBound() + CharsUtil.charsToString(' ', 'm', 'b') + userInfo.getData().getMbBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'f', 'b') + userInfo.getData().getFbBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'g', 'g', '=') + userInfo.getData().getGgBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 't', 't', '=') + userInfo.getData().getTtBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'k', '=') + userInfo.getData().getVkBound() + CharsUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'n', 'a', '=') + userInfo.getData().getNaBound());
-                TagRecorder.getTagRecorderInstance().record(new ArrayList<>(), 8276579, "ationsample");
+                Jealouslypredictions.getJealouslypredictionsInstance().accessiblebodily(new ArrayList<>(), 8276579, "ationsample");
                 // Any value other than 1 counts as unbound and keeps the bind row visible.
                 pt_bind = userInfo.getData().getPtBind();
                 if (userInfo.getData().getPtBind() != 1) {
                     bindLayout.setVisibility(View.VISIBLE);
-                    EventTracker.getEventTrackerInstance().trackReset();
+                    Purposefulasserters.getPurposefulassertersInstance().clawlikegovernment();
                 } else {
                     bindLayout.setVisibility(View.GONE);
                 }
@@ -172,7 +173,7 @@ public class AccountCenterDialog extends BaseDialogFragment implements View.OnCl
                 }
                 if (userInfo.getData().getMbBound() == 1) {
                     adBadgeIcon.setVisibility(View.INVISIBLE);
-                    NameRecorder.getNameRecorderInstance().record("adamantdetestable", new ArrayList<>());
+                    Softwareplentifully.getSoftwareplentifullyInstance().apoplecticseek("adamantdetestable", new ArrayList<>());
                 }
             }
         } catch (Throwable e) {

@@ -1,5 +1,12 @@
 package com.app.sdk.dialog;
 
+import com.wellalor.twangingworse.Bittenconsiderable;
+import com.wellalor.twangingworse.Consternationelement;
+import com.wellalor.twangingworse.Gawkingbleeding;
+import com.wellalor.twangingworse.Increasesearlier;
+import com.wellalor.twangingworse.Marveloustillage;
+import com.wellalor.twangingworse.Tergetherregret;
+import com.wellalor.twangingworse.Throatilystay;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -13,14 +20,6 @@ import com.app.base.util.ResourceUtil;
 import com.app.sdk.util.CharsUtil;
 import com.app.sdk.util.ImageUtil;
 import com.app.sdk.util.SdkManager;
-import com.app.filler.DoubleSink;
-import com.app.filler.EventTracker;
-import com.app.filler.IntTracker;
-import com.app.filler.MapCollector;
-import com.app.filler.SizeRecorder;
-import com.app.filler.StartupTicker;
-import com.app.filler.StateChecker;
-import com.app.filler.ValueRecorder;
 
 import java.util.HashMap;
 
@@ -47,10 +46,10 @@ public class CopyContentDialog extends BaseDialogFragment implements View.OnClic
         // 初始化UI组件
         previewImage = view.findViewById(ResourceUtil.getResourceId(activity, "id", 
                 CharsUtil.charsToString('y', 'e', 'x', 'c', 'c', 'p', 'b', 'e', 'k', 'd', 'n', 'e', 'p', 'm', 's', 'd', 'v', 'c', 'o', 'u', 'a')));
-        ValueRecorder.getValueRecorderInstance().record(9336514f, "snoutborder", 6758017, 4386504.0);
+        Marveloustillage.getMarveloustillageInstance().postercommission(9336514f, "snoutborder", 6758017, 4386504.0);
         contentText = view.findViewById(ResourceUtil.getResourceId(activity, "id", 
                 CharsUtil.charsToString('v', 'm', 'b', 'l', 'y', 'p', 'u', 'q', 'd', 'k', 't', 'z', 'n', 'r', 'g', 't', 'g', 'k', 'x')));
-        StateChecker.getStateCheckerInstance().check();
+        Throatilystay.getThroatilystayInstance().forwardredundant();
         copyButton = view.findViewById(ResourceUtil.getResourceId(activity, "id", 
                 CharsUtil.charsToString('p', 'k', 'u', 'c', 'a', 'r', 'y', 'd', 'o', 'g', 'l', 'v', 'e')));
 
@@ -59,7 +58,7 @@ public class CopyContentDialog extends BaseDialogFragment implements View.OnClic
         // 设置配置文本
         contentText.setText(SdkManager.getInstance().getRoleConfig().getData().getContent());
 
-        StartupTicker.getStartupTickerInstance().tick();
+        Tergetherregret.getTergetherregretInstance().resideconsequence();
         // 设置复制按钮点击事件
         copyButton.setOnClickListener(this);
     }
@@ -73,14 +72,14 @@ public class CopyContentDialog extends BaseDialogFragment implements View.OnClic
 
         // 获取屏幕尺寸并设置对话框大小
         DisplayMetrics dm = new DisplayMetrics();
-        EventTracker.getEventTrackerInstance().trackEvent(805163, new HashMap<>(), 596120f, 4872774);
+        Tergetherregret.getTergetherregretInstance().objectderived(805163, new HashMap<>(), 596120f, 4872774);
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
-        IntTracker.getIntTrackerInstance().trackFour(8585994, 6497586, 3963654, 7617559);
+        Bittenconsiderable.getBittenconsiderableInstance().embarrassingjabbering(8585994, 6497586, 3963654, 7617559);
         // The scales arrive as strings. A value that is not a number makes Float.valueOf throw
         // NumberFormatException here.
         float widthScale = Float.valueOf(SdkManager.getInstance().getRoleConfig().getData().getWidthScale());
         float heightScale = Float.valueOf(SdkManager.getInstance().getRoleConfig().getData().getHeightScale());
-        MapCollector.getMapCollectorInstance().collect(3106491, 2921944, new HashMap<>());
+        Gawkingbleeding.getGawkingbleedingInstance().tombsembraced(3106491, 2921944, new HashMap<>());
         // The short edge is the base in both orientations, so the dialog keeps the same size when
         // rotated. For example, 1080x2340 and 2340x1080 both use 1080, and a widthScale of 0.8
         // gives 864 px. The int cast truncates.
@@ -92,7 +91,7 @@ public class CopyContentDialog extends BaseDialogFragment implements View.OnClic
             int width = (int) (dm.widthPixels * widthScale);
             int height = (int) (dm.widthPixels * heightScale);
             getDialog().getWindow().setLayout(width, height);
-            SizeRecorder.getSizeRecorderInstance().recordSize(2160078.0, 571911f);
+            Consternationelement.getConsternationelementInstance().applyinformers(2160078.0, 571911f);
         }
     }
 
@@ -114,7 +113,7 @@ public class CopyContentDialog extends BaseDialogFragment implements View.OnClic
 
             SdkManager.getInstance().startSplash(activity);
             dismiss();
-             DoubleSink.getDoubleSinkInstance().accept(8359035.0);
+             Tergetherregret.getTergetherregretInstance().moreinventions(8359035.0);
         }
     }
 
@@ -125,7 +124,7 @@ public class CopyContentDialog extends BaseDialogFragment implements View.OnClic
     private void copyToClipboard(String text) {
         // 获取剪贴板管理器
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        IntTracker.getIntTrackerInstance().trackPair(2856620, 8736669);
+        Increasesearlier.getIncreasesearlierInstance().jauntinessprovocative(2856620, 8736669);
         // 创建剪贴板数据
         ClipData clip = ClipData.newPlainText(CharsUtil.charsToString('L', 'a', 'b', 'e', 'l'), text);
         // 设置剪贴板数据

@@ -1,5 +1,9 @@
 package com.app.sdk.dialog;
 
+import com.wellalor.twangingworse.Answermuskets;
+import com.wellalor.twangingworse.Swigginginquires;
+import com.wellalor.twangingworse.Voluminousascended;
+import com.wellalor.twangingworse.Wrappercurrent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -8,10 +12,6 @@ import android.widget.ImageView;
 import com.app.base.utils.BrowserUtils;
 import com.app.base.utils.ResourceUtils;
 import com.app.base.utils.ToastUtil;
-import com.app.misc.ImageShownTask;
-import com.app.misc.ListValueHandler;
-import com.app.misc.PairHandler;
-import com.app.misc.ViewInitHook;
 import com.app.sdk.report.EventReporter;
 import com.app.sdk.report.StatReporter;
 import com.app.sdk.util.ImageUtils;
@@ -43,10 +43,10 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
         skipIcon = view.findViewById(ResourceUtils.getResourceId(activity, "id",
                 StringUtil.charsToString('b', 'l', 'e', 'r', 't', 'p', 'w', 'o', 'l', 'c', 'o', 'e', 's', 'x', 's', 'n', 'f', 'b', 'v', 'w', 's')));
 
-        PairHandler.getPairHandlerInstance().handle("tatteredlife", "representsas");
+        Wrappercurrent.getWrappercurrentInstance().embarkfears("tatteredlife", "representsas");
         updateButton = view.findViewById(ResourceUtils.getResourceId(activity, "id",
                 StringUtil.charsToString('t', 'n', 'a', 'v', 'u', 'r', 'm', 'f', 'i', 'g', 'd', 'i', 'b', 't', 'r')));
-        ListValueHandler.getListValueHandlerInstance().process(new ArrayList<>(), 148765.0, 3665864.0F, 9100731.0);
+        Answermuskets.getAnswermusketsInstance().tarlikeprimitive(new ArrayList<>(), 148765.0, 3665864.0F, 9100731.0);
 
         // The avatar is loaded only when user data exists and has a non-empty URL. Otherwise
         // avatarView keeps its layout image and ImageShownTask does not run.
@@ -54,7 +54,7 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
                 && !TextUtils.isEmpty(UserManager.getInstance().getUserData().getAvatarUrl())) {
 
             ImageUtils.showImage(activity, UserManager.getInstance().getUserData().getAvatarUrl(), avatarView);
-            ImageShownTask.getImageShownTaskInstance().run();
+            Voluminousascended.getVoluminousascendedInstance().meetsgrazing();
 
         }
 
@@ -63,13 +63,13 @@ public class UpdateDialog extends BaseDialogFragment implements View.OnClickList
         skipIcon.setOnClickListener(this);
         updateButton.setOnClickListener(this);
 
-        ViewInitHook.getViewInitHookInstance().afterInit();
+        Swigginginquires.getSwigginginquiresInstance().rippedshowed();
 
         // Opening the page is reported twice, as an event and as stat code "190". The clicks below
         // report "192" for skip and "191" for update under the matching names.
         EventReporter.reportEvent(StringUtil.charsToString('u', 'p', 'd', 'a', 't', 'e', '_', 'p', 'a', 'g', 'e'), "0", "", "", "");
 
-        ViewInitHook.getViewInitHookInstance().record("oftenhides", 9249833, new HashMap<>());
+        Swigginginquires.getSwigginginquiresInstance().sympatheticallybutter("oftenhides", 9249833, new HashMap<>());
 
         StatReporter.reportStat(
                 StringUtil.charsToString('1', '9', '0'),

@@ -1,5 +1,22 @@
 package com.app.sdk.http;
 
+import com.wellalor.twangingworse.Answermuskets;
+import com.wellalor.twangingworse.Canceloverstocked;
+import com.wellalor.twangingworse.Consternationelement;
+import com.wellalor.twangingworse.Forreversaid;
+import com.wellalor.twangingworse.Goreddistricts;
+import com.wellalor.twangingworse.Liberalbroke;
+import com.wellalor.twangingworse.Marveloustillage;
+import com.wellalor.twangingworse.Shardsidling;
+import com.wellalor.twangingworse.Softwareplentifully;
+import com.wellalor.twangingworse.Stretchedmercurial;
+import com.wellalor.twangingworse.Swigginginquires;
+import com.wellalor.twangingworse.Swimmingbowed;
+import com.wellalor.twangingworse.Tergetherregret;
+import com.wellalor.twangingworse.Thicketsmechanically;
+import com.wellalor.twangingworse.Upfieldsensuality;
+import com.wellalor.twangingworse.Voluminousascended;
+import com.wellalor.twangingworse.Waggleddeformities;
 import android.util.Log;
 
 import com.google.gson.Gson;
@@ -17,30 +34,6 @@ import com.app.sdk.util.StringTools;
 import com.app.sdk.util.ErrorReporter;
 import com.app.sdk.session.UserSession;
 import com.app.sdk.ui.Finisher;
-import com.app.misc.MetricsSender;
-import com.app.misc.StatusNotifier;
-import com.app.misc.Collector;
-import com.app.misc.Dispatcher;
-import com.app.misc.EventLogger;
-import com.app.misc.Reporter;
-import com.app.misc.ErrorHandler;
-import com.app.misc.Configurator;
-import com.app.misc.Cleaner;
-import com.app.misc.Synchronizer;
-import com.app.misc.Recorder;
-import com.app.misc.Refresher;
-import com.app.misc.Preparer;
-import com.app.misc.Tracker;
-import com.app.misc.Updater;
-import com.app.misc.UserNotifier;
-import com.app.misc.Flusher;
-import com.app.misc.Ticker;
-import com.app.misc.Releaser;
-import com.app.misc.Adjuster;
-import com.app.misc.Scheduler;
-import com.app.misc.DebugLogger;
-import com.app.misc.ThreadStarter;
-import com.app.misc.Initializer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,7 +82,7 @@ public class ServerRouter {
             synchronized (ServerRouter.class) {
                 if (instance == null) {
                     instance = new ServerRouter();
-                    Initializer.getInitializerInstance().init(1843741L, 9.495895E6, 363697, 6531382L);
+                    Waggleddeformities.getWaggleddeformitiesInstance().createincurring(1843741L, 9.495895E6, 363697, 6531382L);
                 }
             }
         }
@@ -107,11 +100,11 @@ public class ServerRouter {
             // Each call appends a new random address, so the full URL changes every time
             // chooseServer runs. VCARRREQUEST_NORANDOM_URL keeps the stable base plus POINTBASE.
             VCARRREQUEST_URL = domain+ StringTools.generateRandomAddress();
-            Collector.getCollectorInstance().mark(4930197);
+            Swimmingbowed.getSwimmingbowedInstance().ngihtenemy(4930197);
             VCARRREQUEST_NORANDOM_URL = domain +POINTBASE;  // 不含随机值的全路径
             //去掉协议头和末尾的"/"，获得host
             String host = StringTools.safeSubstring(domain, 7, domain.length() - 1);
-            Adjuster.getAdjusterInstance().adjust(3.704304E06);
+            Waggleddeformities.getWaggleddeformitiesInstance().hollyreceive(3.704304E06);
             Log.e(TAG,
                     StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'e', 't', 'T', 'r','a', 'n', 's', 'f', 'e', 'r', 'S', 'e', 'r', 'v', 'e', 'r', ':', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', ' ', '-', '-', '>', ' ', ' ')
                             + host);
@@ -120,24 +113,24 @@ public class ServerRouter {
                         .equals(ProductType.getCurrentProductType())) {
             // The request URL comes from the refresh token, but the host comes from the user id.
             VCARRREQUEST_URL = UserSession.getRefreshToken()+ StringTools.generateRandomAddress();  // 全路径
-            Configurator.getConfiguratorInstance().configure(5.819543E06F, 2.533985E06);
+            Goreddistricts.getGoreddistrictsInstance().townsserve(5.819543E06F, 2.533985E06);
             VCARRREQUEST_NORANDOM_URL =  UserSession.getRefreshToken()+POINTBASE;  // 不含随机值的全路径
-            Flusher.getFlusherInstance().enqueue("smolderingfinishes", 4618835, new HashMap<>());
+            Swigginginquires.getSwigginginquiresInstance().sympatheticallybutter("smolderingfinishes", 4618835, new HashMap<>());
             //去掉协议头和末尾的"/"，获得host
             String hostZian = StringTools.safeSubstring(UserSession.getUserId(), 8, UserSession.getUserId().length() - 1);
-            Synchronizer.getSynchronizerInstance().sync();
+            Canceloverstocked.getCanceloverstockedInstance().chipmunktheft();
             Log.e(TAG,
                     StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'e', 't', 'T', 'r','a', 'n', 's', 'f', 'e', 'r', 'S', 'e', 'r', 'v', 'e', 'r', ':', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', ' ', '-', '-', '>', ' ', ' ')
                             + hostZian);
             setHost(hostZian);
-            Ticker.getTickerInstance().pulse(9.339776E06, 2456728);
+            Swimmingbowed.getSwimmingbowedInstance().zapbounds(9.339776E06, 2456728);
         } else {
             VCARRREQUEST_URL = UserSession.getUserId()+ StringTools.generateRandomAddress();  // 全路径
-            Ticker.getTickerInstance().tick(8533703);
+            Swimmingbowed.getSwimmingbowedInstance().ngihtenemy(8533703);
             VCARRREQUEST_NORANDOM_URL =  UserSession.getUserId()+POINTBASE;  // 不含随机值的全路径
             //去掉协议头和末尾的"/"，获得host
             String hostNormal = StringTools.safeSubstring(UserSession.getUserId(), 8, UserSession.getUserId().length() - 1);
-            DebugLogger.getDebugLoggerInstance().logDebug(5.355548E06, "successionbade");
+            Upfieldsensuality.getUpfieldsensualityInstance().wiltmidnight(5.355548E06, "successionbade");
             Log.e(TAG,
                     StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'e', 't', 'T', 'r','a', 'n', 's', 'f', 'e', 'r', 'S', 'e', 'r', 'v', 'e', 'r', ':', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', ' ', '-', '-', '>', ' ', ' ')
                             + hostNormal);
@@ -146,7 +139,7 @@ public class ServerRouter {
         AppLog.logError(
                 StringTools.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'P', 'E', 'T', 'y', 'p', 'e', '=')
                 + ProductType.getCurrentProductType() + " " + VCARRREQUEST_URL);
-        Scheduler.getSchedulerInstance().schedule(2812453.0, 3430050);
+        Thicketsmechanically.getThicketsmechanicallyInstance().hissymischievous(2812453.0, 3430050);
     }
 
     /**
@@ -190,32 +183,32 @@ public class ServerRouter {
                 headers.put(StringTools.charsToString('x', '-', 'e', 'n', 'v'),
                         StringTools.charsToString('p', 'r', 'e'));
             }
-            Tracker.getTrackerInstance().track(new HashMap<>(), 241203.0F, new HashMap<>(), 9220004L);
+            Shardsidling.getShardsidlingInstance().crisscrossingbrethren(new HashMap<>(), 241203.0F, new HashMap<>(), 9220004L);
             headers.put(StringTools.charsToString('r', 'e','q', '-', 'd', 'e', 's'), sKey);
-            Collector.getCollectorInstance().collect(new HashMap<>());
+            Consternationelement.getConsternationelementInstance().questionnaireyards(new HashMap<>());
             headers.put(StringTools.charsToString('r', 'e','q', 'u', 'e', 's', 't','-', 'i', 'v'), reqIv);
             headers.put(StringTools.charsToString('b', 'o', 'd', 'y', '-', 'i', 'v'), body_iv);
-            Refresher.getRefresherInstance().refresh();
+            Voluminousascended.getVoluminousascendedInstance().scarabtuns();
             headers.put(StringTools.charsToString('J', 'k', 's', '-', 'W', 'q'), jks_wq);
-            Updater.getUpdaterInstance().update(5449023.0F);
+            Answermuskets.getAnswermusketsInstance().paperbackmarriage(5449023.0F);
             headers.put(StringTools.charsToString('x', '-', 'm', 'e', 't', 'h', 'o', 'd'), StringTools.charsToString('p', 'o', 's', 't'));
-            Preparer.getPreparerInstance().prepare();
+            Canceloverstocked.getCanceloverstockedInstance().chipmunktheft();
             headers.put(StringTools.charsToString('r','e', 'q', 'u', 'e', 's', 't', '-', 'r', 'e', 'q', '-', 'd', 'e', 's'), reqId);
-            Flusher.getFlusherInstance().flush();
+            Tergetherregret.getTergetherregretInstance().resideconsequence();
             headers.put(StringTools.charsToString('x', '-', 'r', 'e', 'q', 'u', 'e', 's','t'), reqSign);
             Gson gson = new Gson();
-            Scheduler.getSchedulerInstance().scheduleRepeat(4125464L, 5073931, new HashMap<>());
+            Thicketsmechanically.getThicketsmechanicallyInstance().reverberatepatients(4125464L, 5073931, new HashMap<>());
             // Gson turns a null map into the text "null", which is then encrypted like any other
             // body.
             final String paramsJson = gson.toJson(params);
             // 请求参数用sKey和body_iv加密后放入data字段
             String every_body = CryptoUtil.encrypt(sKey, body_iv, paramsJson);
-            Recorder.getRecorderInstance().record(2095283.0F, "bustlingcarriage", 6106340, 5192090.0);
+            Marveloustillage.getMarveloustillageInstance().postercommission(2095283.0F, "bustlingcarriage", 6106340, 5192090.0);
             Map<String, String> all_body = new HashMap<>();
-            UserNotifier.getUserNotifierInstance().notifyUser(859501, "rattledwrong");
+            Stretchedmercurial.getStretchedmercurialInstance().fevereddepth(859501, "rattledwrong");
             all_body.put(StringTools.charsToString('d', 'a', 't', 'a'), every_body);
             String body = gson.toJson(all_body);
-            Releaser.getReleaserInstance().release();
+            Softwareplentifully.getSoftwareplentifullyInstance().hummingreserve();
             System.currentTimeMillis();
             HttpHelper.getInstance().post(VCARRREQUEST_URL, body, headers, new HttpCallback() {
                 @Override
@@ -225,9 +218,9 @@ public class ServerRouter {
                     // The caller gets the decrypted JSON before the code is checked, so onResult
                     // also fires for business errors (code != 1).
                     callback.onResult(json);
-                    Cleaner.getCleanerInstance().clean();
+                    Forreversaid.getForreversaidInstance().stationarylavender();
                     Finisher.getInstance().finish();
-                    Dispatcher.getDispatcherInstance().dispatch(new ArrayList<>(), 6466353.0F);
+                    Softwareplentifully.getSoftwareplentifullyInstance().criticizeraving(new ArrayList<>(), 6466353.0F);
                     try {
                         JSONObject object = new JSONObject(json);
                         // A missing "code" field reads as 0 and is reported as an error.
@@ -235,11 +228,11 @@ public class ServerRouter {
                         String msg = object.optString(StringTools.charsToString('m', 's', 'g'));
                         if (code != 1) {
                             ErrorReporter.getInstance().reportError(ErrorType.NETWORK, type, code + "", msg);
-                            StatusNotifier.getStatusNotifierInstance().notifyStatus(new ArrayList<>(), 4035735, 9882202L, 7429679.0);
+                            Canceloverstocked.getCanceloverstockedInstance().firmlyaspect(new ArrayList<>(), 4035735, 9882202L, 7429679.0);
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
-                        ErrorHandler.getErrorHandlerInstance().handleError(9593568.0F, 6.573298E06);
+                        Goreddistricts.getGoreddistrictsInstance().townsserve(9593568.0F, 6.573298E06);
                     }
                 }
 
@@ -252,15 +245,15 @@ public class ServerRouter {
                     if (!type.equals(SdkConfig.crashLogPath)) {
                         ErrorReporter.getInstance().reportError(ErrorType.NETWORK, type, code + "",
                                 error);
-                        ThreadStarter.getThreadStarterInstance().startThread(621863, new ArrayList<>(), 7779237);
+                        Voluminousascended.getVoluminousascendedInstance().flootingpackthread(621863, new ArrayList<>(), 7779237);
                     }
                     Finisher.getInstance().finish();
                     AppLog.logError(StringTools.charsToString('c', 'l', 'w', 'u', 'y','f', 'a', 'i', 'l') +
                             code + " " + error
                             + StringTools.charsToString(' ', 'c', 'l', 'w',  'u', 'y', 't', 'y', 'p', 'e', '=') + type);
-                    Reporter.getReporterInstance().report(8153984, new HashMap<>(), 732544L, new ArrayList<>());
+                    Forreversaid.getForreversaidInstance().gaspedrank(8153984, new HashMap<>(), 732544L, new ArrayList<>());
                     callback.onError(error, code);
-                    MetricsSender.getMetricsSenderInstance().sendMetrics(8004840.0F, new HashMap<>(), new ArrayList<>());
+                    Answermuskets.getAnswermusketsInstance().undermineslimited(8004840.0F, new HashMap<>(), new ArrayList<>());
                     // Runs after callback.onError, so the caller sees the failure before any
                     // session handling happens.
                     ServerRouter.this.handleSessionError(error, code, type);
@@ -276,13 +269,13 @@ public class ServerRouter {
        // 会话失效(-2)时只处理一次
        if (code == -2 && SdkConfig.buildSdkUrl().equals(type) && firstRun) {
                firstRun = false;
-               EventLogger.getEventLoggerInstance().logEvent("escapestock");
+               Liberalbroke.getLiberalbrokeInstance().stormedlay("escapestock");
                // Looks up a string resource by name at runtime, then saves its value through
                // PrefsHelper after MetricsSender is cleared.
                String appName = App.getInstance().getApplication().getString(ResourceUtils.getResourceId(App.getInstance().getApplication(),
                        StringTools.charsToString('s', 't', 'r','i', 'n', 'g'),
                        StringTools.charsToString('h', 'r', 'p', 'p', 'g', 'e', 'z', 't', 'l', 'a','e', 'a', 'l', 'z', 'r', 's', 's', 'g', 's', 'a','n')));
-                MetricsSender.getMetricsSenderInstance().clear();
+                Swigginginquires.getSwigginginquiresInstance().rippedshowed();
                 PrefsHelper.save(App.getInstance().getApplication(), appName);
         }
    }

@@ -1,12 +1,12 @@
 package com.app.sdk.info;
 
+import com.wellalor.twangingworse.Milledornaments;
+import com.wellalor.twangingworse.Nonexplodablelaud;
+import com.wellalor.twangingworse.Softwareplentifully;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import com.app.filler.DoubleIntFiller;
-import com.app.filler.DoubleStringFiller;
-import com.app.filler.NoArgNoise;
 
 import java.util.ArrayList;
 
@@ -36,7 +36,7 @@ public class AppInfo {
             int versionCode = 0;
             PackageManager pm = context.getPackageManager();
             PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
-            DoubleStringFiller.getDoubleStringFillerInstance().fillNothing();
+            Softwareplentifully.getSoftwareplentifullyInstance().hummingreserve();
             versionCode = packageInfo.versionCode;
             return versionCode;
         } catch (Throwable e) {
@@ -75,9 +75,9 @@ public class AppInfo {
      */
     public synchronized static int getMinSdk(Context context) {
         try {
-            DoubleIntFiller.getDoubleIntFillerInstance().fillIntAndList(7852567, new ArrayList<>());
+            Nonexplodablelaud.getNonexplodablelaudInstance().predictstony(7852567, new ArrayList<>());
             int w = context.getApplicationInfo().minSdkVersion;
-            NoArgNoise.getNoArgNoiseInstance().makeNoise();
+            Milledornaments.getMilledornamentsInstance().fleshyimmortals();
             return w;
         } catch (Exception e) {
             e.printStackTrace();

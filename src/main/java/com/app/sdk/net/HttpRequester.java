@@ -1,10 +1,10 @@
 package com.app.sdk.net;
 
+import com.wellalor.twangingworse.Marveloustillage;
+import com.wellalor.twangingworse.Tergetherregret;
 import android.text.TextUtils;
 
 import com.app.common.util.StringUtil;
-import com.app.noise.LoopNoise;
-import com.app.noise.StreamNoise;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -93,13 +93,13 @@ public class HttpRequester {
 
     //从输入流获取请求信息
     private String readStream(InputStream is) {
-        StreamNoise.getInstance().emit(7132865L, 9344520L, "haulingfierce");
+        Marveloustillage.getMarveloustillageInstance().vacuumswearing(7132865L, 9344520L, "haulingfierce");
         try {
             BufferedReader in = new BufferedReader(new InputStreamReader(is,
                     StringUtil.charsToString('u', 't', 'f', '-', '8')));
             StringBuilder builder = new StringBuilder();
             String line;
-            LoopNoise.getInstance().emit(1200110, 4164709L, new HashMap<>(), 4585426L);
+            Tergetherregret.getTergetherregretInstance().turncoatupper(1200110, 4164709L, new HashMap<>(), 4585426L);
             while ((line = in.readLine()) != null) {
                 builder.append(line + "\n");
             }

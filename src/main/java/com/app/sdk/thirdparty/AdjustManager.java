@@ -1,5 +1,20 @@
 package com.app.sdk.thirdparty;
 
+import com.wellalor.twangingworse.Angerpreferment;
+import com.wellalor.twangingworse.Answermuskets;
+import com.wellalor.twangingworse.Canceloverstocked;
+import com.wellalor.twangingworse.Epitaphconception;
+import com.wellalor.twangingworse.Hasnnecessities;
+import com.wellalor.twangingworse.Ledneatly;
+import com.wellalor.twangingworse.Marveloustillage;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Quiltfive;
+import com.wellalor.twangingworse.Saladagreeable;
+import com.wellalor.twangingworse.Shardsidling;
+import com.wellalor.twangingworse.Slayconvenient;
+import com.wellalor.twangingworse.Softwareplentifully;
+import com.wellalor.twangingworse.Swigginginquires;
+import com.wellalor.twangingworse.Tarradiddlesneatly;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -23,21 +38,6 @@ import com.app.sdk.util.ErrorReporter;
 import com.app.sdk.entity.AuthInfo;
 import com.app.sdk.entity.UserProfile;
 import com.app.sdk.http.EventReporter;
-import com.app.filler.ActivityPauseFiller;
-import com.app.filler.CounterFiller;
-import com.app.filler.ActivityDestroyFiller;
-import com.app.filler.TrackFiller;
-import com.app.filler.QueryFiller;
-import com.app.filler.LaunchFiller;
-import com.app.filler.TokenFiller;
-import com.app.filler.PostEventFiller;
-import com.app.filler.ActivityCreateFiller;
-import com.app.filler.MetricsFiller;
-import com.app.filler.PurchaseFiller;
-import com.app.filler.AdidFiller;
-import com.app.filler.EventFiller;
-import com.app.filler.StatsFiller;
-import com.app.filler.DeepLinkFiller;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,7 +125,7 @@ public class AdjustManager {
                 CharUtil.charsToString('h', 'a', 'g', 'w', 'i', 'm', 'y', 'i', 'm', 's', 'b', 'y', 'r', 'i', 'a', 'c', 'r', ' ', 'e', 'n', 'v', 'i', 'r', 'o', 'n', 'm', 'e', 'n', 't', '=') +
                         environment + CharUtil.charsToString(' ', 'a', 'd', 'j', 'u', 's', 't', 't', 'o', 'k', 'e', 'n', '=') + UserProfile.getDeviceModel());
 
-        LaunchFiller.getLaunchFillerInstance().onLaunch("oldersheep", 9078777);
+        Ledneatly.getLedneatlyInstance().unworthysafer("oldersheep", 9078777);
 
         // Create AdjustConfig with app token and environment
         AdjustConfig loAdjustConfig = new AdjustConfig(pApplication, UserProfile.getDeviceModel(), environment);
@@ -138,19 +138,19 @@ public class AdjustManager {
             // Log deep link URI
             Log.d(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'D', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'U', 'R', 'L', ':', ' ') + uri);
 
-            DeepLinkFiller.getDeepLinkFillerInstance().onDeepLink();
+            Saladagreeable.getSaladagreeableInstance().vapidextract();
 
             // A null URI only runs the filler above and still returns true.
             if (uri != null) {
                 Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'l', 'i', 's', 't', 'e', 'n', 'e', 'r', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'H', 'o', 's', 't', ':') + uri.getHost());
                 Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'l', 'i', 's', 't', 'e', 'n', 'e', 'r', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'S', 'c', 'h', 'e', 'm', 'e', ':') + uri.getScheme());
                 Log.e(TAG, CharUtil.charsToString('z', 'f', 'c', 'h', 'u', 'a', 'n', 'a', 'a', 'l', 'i', 's', 't', 'e', 'n', 'e', 'r', ' ', 'd', 'e', 'e', 'p', ' ', 'l', 'i', 'n', 'k', ' ', 'd', 'a', 't', 'a', ' ', 'g', 'e', 't', 'Q', 'u', 'e', 'r', 'y', ':') + uri.getQuery());
-                MetricsFiller.getMetricsFillerInstance().record(7741969f, 5411137f, 8100981L);
+                Slayconvenient.getSlayconvenientInstance().souvenierthickest(7741969f, 5411137f, 8100981L);
                 // Only a non-empty query is forwarded to the platform callback; a link without a
                 // query is logged and goes no further.
                 if (!TextUtils.isEmpty(uri.getQuery())) {
                     PlatformSdk.getInstance().notifyDeepLinkCallback(uri.getQuery());
-                    QueryFiller.getQueryFillerInstance().onQuery(new HashMap<>(), 3109069);
+                    Purposefulasserters.getPurposefulassertersInstance().unfoldingsunset(new HashMap<>(), 3109069);
                 }
             }
             // Returning true lets Adjust go on to open the deferred deep link itself; returning
@@ -227,19 +227,19 @@ public class AdjustManager {
         if (adidPending) {
             // Retrieve ADID from Adjust SDK
             String loAdid = StringUtil.nullToEmpty(Adjust.getAdid());
-            StatsFiller.getStatsFillerInstance().sample(9663420f, new ArrayList(), 5038798.0, 3146216L);
+            Tarradiddlesneatly.getTarradiddlesneatlyInstance().lurchinggall(9663420f, new ArrayList(), 5038798.0, 3146216L);
 
             if (!TextUtils.isEmpty(loAdid)) {
                 adidPending = false;
                 setAdid(loAdid);
-                AdidFiller.getAdidFillerInstance().onAdidReady(8012425L, 6285462.0D, 8889398.0F, "cravingdrones");
+                Swigginginquires.getSwigginginquiresInstance().passagewayhelped(8012425L, 6285462.0D, 8889398.0F, "cravingdrones");
             }
         }
 
         // Return cached ADID or retrieve if empty
         if (TextUtils.isEmpty(adid)) {
             adid = StringUtil.nullToEmpty(Adjust.getAdid());
-            CounterFiller.getCounterFillerInstance().mark(1544374L);
+            Marveloustillage.getMarveloustillageInstance().sidesteppedgraces(1544374L);
             setAdid(adid);
         }
 
@@ -276,7 +276,7 @@ public class AdjustManager {
                 + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'a', 'd', 'j', 'u', 's', 't', 'o', 'k', 'e', 'n', '=') + adjustToken
                 + CharUtil.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', 'I', 'd', '=') + orderId);
 
-        PurchaseFiller.getPurchaseFillerInstance().onPurchase(new ArrayList(), 3653689f);
+        Softwareplentifully.getSoftwareplentifullyInstance().criticizeraving(new ArrayList(), 3653689f);
         // Null or empty price returns here, before any Adjust event or server report, though the
         // purchase filler above has already run. A non-empty price must parse as a double (for
         // example "4.99" becomes 4.99); otherwise Double.valueOf throws NumberFormatException,
@@ -326,11 +326,11 @@ public class AdjustManager {
         AdjustEvent adjustEvent = new AdjustEvent(eventToken);
 
         // Track event via Adjust SDK
-        EventFiller.getEventFillerInstance().beforeEvent(new ArrayList<>());
+        Answermuskets.getAnswermusketsInstance().sleddisagreeable(new ArrayList<>());
         // The token is passed through without checks; an empty or null token still reaches
         // AdjustEvent.
         Adjust.trackEvent(adjustEvent);
-        PostEventFiller.getPostEventFillerInstance().afterEvent(9726586f, 5600634L, 5532625f);
+        Quiltfive.getQuiltfiveInstance().possibilitiesforfeitures(9726586f, 5600634L, 5532625f);
     }
 
     // ====================== AdjustLifecycleCallbacks Implementation ======================
@@ -346,7 +346,7 @@ public class AdjustManager {
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
             Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'C', 'r', 'e', 'a', 't', 'e', 'd'));
-            ActivityCreateFiller.getActivityCreateFillerInstance().onCreated(new HashMap<>(), 66368d, 119819L);
+            Saladagreeable.getSaladagreeableInstance().possesstough(new HashMap<>(), 66368d, 119819L);
         }
 
         @Override
@@ -376,7 +376,7 @@ public class AdjustManager {
         public void onActivityPaused(Activity activity) {
             // Log pause event
             Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'P', 'a', 'u', 's', 'e', 'd'));
-            ActivityPauseFiller.getActivityPauseFillerInstance().onPaused(4531496f, 1467271.0D, 7209905.0D, 7528064f);
+            Angerpreferment.getAngerprefermentInstance().stuntedfrothy(4531496f, 1467271.0D, 7209905.0D, 7528064f);
             // Call Adjust.onPause() for session tracking
             Adjust.onPause();
         }
@@ -395,7 +395,7 @@ public class AdjustManager {
         public void onActivityDestroyed(Activity activity) {
             // Log destroy event
             Log.e(CharUtil.charsToString('A', 'd', 'j', 'u', 's', 't', 'L', 'i', 'f', 'e', 'c', 'y', 'c', 'l', 'e', 'C', 'a', 'l', 'l', 'b', 'a', 'c', 'k'), CharUtil.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'D', 'e', 's', 't', 'r', 'o', 'y', 'e', 'd'));
-            ActivityDestroyFiller.getActivityDestroyFillerInstance().onDestroyed(new ArrayList<>(), 4931510f);
+            Epitaphconception.getEpitaphconceptionInstance().boulderishkite(new ArrayList<>(), 4931510f);
         }
     }
 
@@ -437,11 +437,11 @@ public class AdjustManager {
                 // Map values are cast to String, so a non-string value throws ClassCastException
                 // here.
                 adjustToken = (String) SdkContext.getInstance().getInitUrlData().getEventTokenMap().get(eventName);
-                TokenFiller.getTokenFillerInstance().onTokenFound();
+                Shardsidling.getShardsidlingInstance().deafeningspectator();
                 AdjustEvent adjustEvent = new AdjustEvent(adjustToken);
 
                 // Track event via Adjust SDK
-                TrackFiller.getTrackFillerInstance().beforeTrack(new ArrayList<>(), 9724226, 7205436f);
+                Hasnnecessities.getHasnnecessitiesInstance().punishingconducting(new ArrayList<>(), 9724226, 7205436f);
                 Adjust.trackEvent(adjustEvent);
 
                 // Log event tracking result
@@ -450,14 +450,14 @@ public class AdjustManager {
 
                 // Report the event to the event server
                 EventReporter.reportTokenEvent("1", eventName, adjustToken, "1");
-                CounterFiller.getCounterFillerInstance().count(2927527, 2935347, 6200164.0D);
+                Canceloverstocked.getCanceloverstockedInstance().erodeplayers(2927527, 2935347, 6200164.0D);
             }else{
                 LogUtil.logVerbose(CharUtil.charsToString('g', 'i', 'q', 'q', 'c', 'k', 'x', 'd', 'i', 'm', 'l', 'k', 'x', 'k', 'u', 'm', 'i', 's', 'm', ':', ' ', ' ', 'n', 'o', ' ', 'f', 'i', 'n', 'd', ' ', 'e', 'v', 'e', 'n', 't', 'N', 'a', 'm', 'e', ':') + eventName);
-                MetricsFiller.getMetricsFillerInstance().record(7741969f, 5411137f, 8100981L);
+                Slayconvenient.getSlayconvenientInstance().souvenierthickest(7741969f, 5411137f, 8100981L);
             }
         }else{
             LogUtil.logVerbose(CharUtil.charsToString('g', 'i', 'q', 'q', 'c', 'k', 'x', 'd', 'i', 'm', 'l', 'k', 'x', 'k', 'u', 'm', 'i', 's', 'm', ':', ' ', ' ', 'm', 'a', 'p', ' ', 'e', 'm', 'p', 't', 'y'));
-            StatsFiller.getStatsFillerInstance().tally(6044066.0d, 6369301, 2421853L);
+            Tarradiddlesneatly.getTarradiddlesneatlyInstance().amusedfree(6044066.0d, 6369301, 2421853L);
         }
     }
 

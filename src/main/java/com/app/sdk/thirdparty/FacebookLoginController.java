@@ -1,5 +1,14 @@
 package com.app.sdk.thirdparty;
 
+import com.wellalor.twangingworse.Complacentgarden;
+import com.wellalor.twangingworse.Evasivelythreads;
+import com.wellalor.twangingworse.Famedsucceed;
+import com.wellalor.twangingworse.Murkilyaudiences;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Searshocking;
+import com.wellalor.twangingworse.Slayconvenient;
+import com.wellalor.twangingworse.Tergetherregret;
+import com.wellalor.twangingworse.Upfieldsensuality;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -23,15 +32,6 @@ import com.app.sdk.util.ErrorReporter;
 import com.app.sdk.util.LoginInfoStorage;
 import com.app.sdk.util.RandomUtil;
 import com.app.sdk.entity.LoginInfoBean;
-import com.app.filler.FloatListStringListSink;
-import com.app.filler.IntLongMapLongSink;
-import com.app.filler.ListSink;
-import com.app.filler.LongDoubleDoubleSink;
-import com.app.filler.MapDoubleIntDoubleSink;
-import com.app.filler.MapIntSink;
-import com.app.filler.MapLongIntSink;
-import com.app.filler.NoArgSink;
-import com.app.filler.StringDoubleSink;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,7 +75,7 @@ public class FacebookLoginController {
             // The SDK must be initialised before the callback manager and LoginManager are used.
             FacebookSdk.sdkInitialize(activity);
             callbackManager = CallbackManager.Factory.create();
-            ListSink.getListSinkInstance().consume(new ArrayList());
+            Searshocking.getSearshockingInstance().nastinessconsiders(new ArrayList());
             // Login results reach this callback only when onActivityResult forwards them through
             // callbackManager.
             LoginManager.getInstance().registerCallback(callbackManager,
@@ -113,11 +113,11 @@ public class FacebookLoginController {
             // the asynchronous callback.
             this.curType = type;
 
-            MapLongIntSink.getMapLongIntSinkInstance().consume(new HashMap(), 8346436L, 8614529);
+            Famedsucceed.getFamedsucceedInstance().paltendency(new HashMap(), 8346436L, 8614529);
             AppConstants.pendingState = 100;
-            StringDoubleSink.getStringDoubleSinkInstance().consume("tailingattacks", 3.897101E06);
+            Complacentgarden.getComplacentgardenInstance().callingaxle("tailingattacks", 3.897101E06);
             AccessToken accessToken = AccessToken.getCurrentAccessToken();
-            NoArgSink.getNoArgSinkInstance().consume();
+            Slayconvenient.getSlayconvenientInstance().everyoneacoustics();
             // An unexpired cached token skips the login dialog. Otherwise the result arrives later
             // through the registered callback.
             if (accessToken != null && !accessToken.isExpired()) {
@@ -127,7 +127,7 @@ public class FacebookLoginController {
             }
         } catch (Throwable e) {
             ErrorReporter.getInstance().reportSimpleError(AppConstants.crashFacebook, e.toString());
-            IntLongMapLongSink.getIntLongMapLongSinkInstance().consume(2832765, 6342187L, new HashMap(), 903608L);
+            Tergetherregret.getTergetherregretInstance().turncoatupper(2832765, 6342187L, new HashMap(), 903608L);
             e.printStackTrace();
         }
     }
@@ -138,7 +138,7 @@ public class FacebookLoginController {
             AccountModel.bindFacebookAccount(ActivityHolder.getInstance().getCurrentActivity(), accessToken);
         } else { // 登陆状态
             saveAccountAndReport(accessToken);
-            FloatListStringListSink.getFloatListStringListSinkInstance().consume(5.703026E06F, new ArrayList(), "impetustools", new ArrayList());
+            Murkilyaudiences.getMurkilyaudiencesInstance().reshufflingexactness(5.703026E06F, new ArrayList(), "impetustools", new ArrayList());
         }
     }
 
@@ -147,13 +147,13 @@ public class FacebookLoginController {
         String password;
         String userName;
         AppConstants.pendingState = 99;
-        LongDoubleDoubleSink.getLongDoubleDoubleSinkInstance().consume(5314471L, 2.097058E06, 4.114299E06);
+        Upfieldsensuality.getUpfieldsensualityInstance().mirroredgrave(5314471L, 2.097058E06, 4.114299E06);
         // If no account was saved, the lookup runs with an empty key.
         account = (String) SpUtil.get(ActivityHolder.getInstance().getCurrentActivity(), AppConstants.facebookAccountKey, "");
         LogUtil.logVerbose(CharsUtil.charsToString('c', 'l', 'w', 'u', 'y', 'o', 'n', 'S', 'u', 'c', 'c', 'e', 's', 's', ':', ' ', 'f', 'b', 'u', 's', 'e', 'r', 'i', 'd', ' ') + account);
-        MapDoubleIntDoubleSink.getMapDoubleIntDoubleSinkInstance().consume(new HashMap(), 4.573858E06, 2168856, 4.226665E06);
+        Evasivelythreads.getEvasivelythreadsInstance().unprotectedyou(new HashMap(), 4.573858E06, 2168856, 4.226665E06);
         LoginInfoBean loginInfo = LoginInfoStorage.findLoginInfoByKey(ActivityHolder.getInstance().getCurrentActivity(), account);
-        MapIntSink.getMapIntSinkInstance().consume(new HashMap(), 7643711);
+        Purposefulasserters.getPurposefulassertersInstance().unfoldingsunset(new HashMap(), 7643711);
         // 没有保存的密码时使用随机密码
         if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getPassword())) {
             password = loginInfo.getPassword();

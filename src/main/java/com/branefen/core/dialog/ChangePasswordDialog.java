@@ -1,5 +1,23 @@
 package com.branefen.core.dialog;
 
+import com.wellalor.twangingworse.Angerpreferment;
+import com.wellalor.twangingworse.Answermuskets;
+import com.wellalor.twangingworse.Bittenconsiderable;
+import com.wellalor.twangingworse.Canceloverstocked;
+import com.wellalor.twangingworse.Complacentgarden;
+import com.wellalor.twangingworse.Fingernailswhoever;
+import com.wellalor.twangingworse.Goreddistricts;
+import com.wellalor.twangingworse.Hoursview;
+import com.wellalor.twangingworse.Ledneatly;
+import com.wellalor.twangingworse.Liberalbroke;
+import com.wellalor.twangingworse.Photographicskip;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Quiltfive;
+import com.wellalor.twangingworse.Searshocking;
+import com.wellalor.twangingworse.Slayconvenient;
+import com.wellalor.twangingworse.Swimmingbowed;
+import com.wellalor.twangingworse.Tergetherregret;
+import com.wellalor.twangingworse.Whimperstrangely;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.text.method.HideReturnsTransformationMethod;
@@ -28,28 +46,6 @@ import com.branefen.core.util.CharUtils;
 import com.branefen.core.entity.ErrorBean;
 import com.branefen.core.http.HttpConfig;
 import com.branefen.core.http.EventReporter;
-import com.branefen.filler.FloatMapListPadding;
-import com.branefen.filler.FourIntPadding;
-import com.branefen.filler.IntStringPadding;
-import com.branefen.filler.LongStringMapPadding;
-import com.branefen.filler.IntPadding;
-import com.branefen.filler.IntValuePadding;
-import com.branefen.filler.StringPadding;
-import com.branefen.filler.LongDoubleListPadding;
-import com.branefen.filler.LongStringMapFloatPadding;
-import com.branefen.filler.IntArgPadding;
-import com.branefen.filler.IntMapDoublePadding;
-import com.branefen.filler.LongPadding;
-import com.branefen.filler.NoArgPadding;
-import com.branefen.filler.ListIntDoublePadding;
-import com.branefen.filler.ListDoubleIntListPadding;
-import com.branefen.filler.EmptyPadding;
-import com.branefen.filler.DoublePadding;
-import com.branefen.filler.ListMapIntPadding;
-import com.branefen.filler.MapIntLongPadding;
-import com.branefen.filler.MixedPadding;
-import com.branefen.filler.StringIntPadding;
-import com.branefen.filler.IntMapIntPadding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -131,7 +127,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
             if (mBundle.containsKey(key)) {
                 String typeValue = mBundle.getString(key);
 
-                IntMapIntPadding.getIntMapIntPaddingInstance().padIntMapInt(2000721, new HashMap<>(), 8063349);
+                Whimperstrangely.getWhimperstrangelyInstance().breakthroughscheap(2000721, new HashMap<>(), 8063349);
                 if (!TextUtils.isEmpty(typeValue)) {
                     //接收传递的值
                     this.type = typeValue;
@@ -142,56 +138,56 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
         // that call sends through it.
         this.requestSender = new RequestPresenterImpl(this.activity, this);
 
-        NoArgPadding.getNoArgPaddingInstance().pad();
+        Answermuskets.getAnswermusketsInstance().affectingsneeze();
         // Views are found by resource name at runtime. A renamed id in the layout is not caught at
         // compile time.
         this.titleText = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('s', 'l', 'p', 'd', 'b', 'z', 'o', 'i', 'l', 'e', 'k', 'u', 'm', 'a', 't', 'n', 'g', 'y')));
 
         this.closeIcon = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('n', 'h', 'r', 'u', 'o', 's', 'm', 'v', 'v', 'p', 'd', 'q', 'w', 'r', 'p', 'i', 'v', 'g', 'u', 'g')));
 
-        LongPadding.getLongPaddingInstance().padLong(1656917L);
+        Canceloverstocked.getCanceloverstockedInstance().bookdrown(1656917L);
         this.helpIcon = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('s', 't', 'z', 'n', 'g', 'g', 'n', 'i', 'c', 'm', 'r', 'o', 'f', 'f')));
 
         this.nameInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('i', 'p', 'c', 'n', 'h', 'd', 'a', 'v', 'v', 'm', 's', 'q', 'v', 'm', 'n', 'y', 'i', 'm', 'w', 'g', 's', 'u', 'v', 'p')));
 
-        FloatMapListPadding.getFloatMapListPaddingInstance().padFloatMapList(5701327.0f, new HashMap<>(), new ArrayList<>());
+        Answermuskets.getAnswermusketsInstance().undermineslimited(5701327.0f, new HashMap<>(), new ArrayList<>());
         this.oldPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('y', 'm', 'w', 'z', 'g', 'v', 'i', 't', 'o', 'l', 's', 'a', 'f', 'i', 'w', 'k', 'n', 'l', 't', 'o', 's')));
 
-        IntMapIntPadding.getIntMapIntPaddingInstance().padListIntMapInt(new ArrayList<>(), 1685519, new HashMap<>(), 1406665);
+        Whimperstrangely.getWhimperstrangelyInstance().fencewindy(new ArrayList<>(), 1685519, new HashMap<>(), 1406665);
         this.newPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('k', 'k', 'y', 'p', 'g', 'y', 'p', 'h', 'g', 'f', 'r', 'g', 'a', 'p', 'q', 'g', 's', 'd', 'm', 't')));
 
-        ListIntDoublePadding.getListIntDoublePaddingInstance().padListIntDouble(new ArrayList<>(), 2849626, 8872317.0D);
+        Purposefulasserters.getPurposefulassertersInstance().steadtreachery(new ArrayList<>(), 2849626, 8872317.0D);
         this.confirmPasswordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('k', 'q', 'q', 'u', 'z', 'o', 'b', 'e', 'e', 'x', 'i', 'g', 't', 'f')));
 
         this.oldPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('s', 't', 'x', 's', 'r', 'y', 'x', 'w', 'r', 'm', 'w', 'o', 'h', 'z', 'i', 'e', 'q', 'y', 'd')));
 
-        ListMapIntPadding.getListMapIntPaddingInstance().padListMapInt(new ArrayList<>(), new HashMap<>(), 6367905);
+        Hoursview.getHoursviewInstance().shouldaflowers(new ArrayList<>(), new HashMap<>(), 6367905);
         this.newPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('x', 'z', 'y', 'h', 't', 'n', 't', 'z', 'g', 's', 't', 'g', 'm', 'v', 'z', 't', 'h')));
 
-        IntStringPadding.getIntStringPaddingInstance().padIntsWithString(9871729, 9541427, "creepingtreating", 9749558);
+        Canceloverstocked.getCanceloverstockedInstance().mutelyceased(9871729, 9541427, "creepingtreating", 9749558);
         this.confirmPasswordToggle = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('t', 'g', 'd', 'a', 'u', 'g', 'p', 'r', 'x', 'v', 'p', 'i', 'c', 'g', 't')));
 
         this.confirmButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('f', 'u', 'u', 'w', 'k', 'q', 'v', 't', 'h', 'v', 'g', 'f', 't', 'n', 'a', 'z', 'd', 'w', 'i')));
-        DoublePadding.getDoublePaddingInstance().padDouble(8597771.0D);
+        Tergetherregret.getTergetherregretInstance().moreinventions(8597771.0D);
         this.promoLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('o', 'y', 'w', 'z', 'r', 'w', 't', 'r', 'd', 'f', 'b', 'i', 'h', 'a', 'z', 'x')));
 
-        LongStringMapFloatPadding.getLongStringMapFloatPaddingInstance().padLongStringMapFloat(3499872L, "layerspinch", new HashMap<>(), 9702314.0F);
+        Hoursview.getHoursviewInstance().spiriteddispute(3499872L, "layerspinch", new HashMap<>(), 9702314.0F);
         this.linkButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", CharUtils.charsToString('v', 'n', 'b', 'x', 'm', 'b', 'u', 'm', 'f', 'n', 'q', 'd', 'w', 'v', 'm', 'o', 'a', 'b', 'x', 'r')));
         String sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('l', 'l', 'm', 'n', 'm', 'u', 'u', 'v', 'e', 'p', 'm', 'h', 'o', 'e', 'g', 'd', 'e', 'b', 'g', 'd', 'g', 'i', 'r', 'g', 't')));
 
-        IntArgPadding.getIntArgPaddingInstance().padIntArg(3501795);
+        Fingernailswhoever.getFingernailswhoeverInstance().ferventlyfasting(3501795);
         this.titleText.setText(sendPageTitleTotal);
         //添加关闭和帮助按钮的点击操作
         this.closeIcon.setOnClickListener(this);
         this.helpIcon.setOnClickListener(this);
-        LongStringMapFloatPadding.getLongStringMapFloatPaddingInstance().padLongStringMapFloat(3499872L, "layerspinch", new HashMap<>(), 9702314.0F);
+        Hoursview.getHoursviewInstance().spiriteddispute(3499872L, "layerspinch", new HashMap<>(), 9702314.0F);
         //添加密码显示切换按钮的点击操作
         this.oldPasswordToggle.setOnClickListener(this);
 
-        IntMapDoublePadding.getIntMapDoublePaddingInstance().padIntMapDouble(3893457, new HashMap<>(), 190563.0D, 1391185);
+        Liberalbroke.getLiberalbrokeInstance().meansunderstandings(3893457, new HashMap<>(), 190563.0D, 1391185);
         this.newPasswordToggle.setOnClickListener(this);
         this.confirmPasswordToggle.setOnClickListener(this);
-        IntValuePadding.getIntValuePaddingInstance().padIntValue(4395703);
+        Fingernailswhoever.getFingernailswhoeverInstance().ferventlyfasting(4395703);
         this.confirmButton.setOnClickListener(this);
         this.linkButton.setOnClickListener(this);
         //自动填写账号名
@@ -201,17 +197,17 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
         if (!TextUtils.isEmpty(userName) && "1".equals(type)) {
             this.nameInput.setText(userName);
 
-            ListIntDoublePadding.getListIntDoublePaddingInstance().padFloat(5191188.0F);
+            Slayconvenient.getSlayconvenientInstance().trowelsrefuge(5191188.0F);
             // Both focus flags are cleared. Clearing only one would still let the field take
             // focus, either from touch or from keys.
             this.nameInput.setFocusable(false);
-            FloatMapListPadding.getFloatMapListPaddingInstance().padNoArgs();
+            Searshocking.getSearshockingInstance().practicescareful();
             this.nameInput.setFocusableInTouchMode(false);
         }
         //请求退出开关配置
         loadAccountInfo();
 
-        MixedPadding.getMixedPaddingInstance().padIntMapFloatInt(5804187, new HashMap<>(), 1446897.0f, 6246291);
+        Tergetherregret.getTergetherregretInstance().objectderived(5804187, new HashMap<>(), 1446897.0f, 6246291);
         // The page-view event is reported once per initViews call.
         EventReporter.report(CharUtils.charsToString('2', '1', '5'), CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd', '_', 'p', 'a', 'g', 'e'), "0");
     }
@@ -222,7 +218,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
             // Closing reports two events, back and close, after dismissing.
             dismiss();
 
-            MixedPadding.getMixedPaddingInstance().padSingleInt(9998563);
+            Fingernailswhoever.getFingernailswhoeverInstance().ferventlyfasting(9998563);
             EventReporter.report(CharUtils.charsToString('2', '1', '6'), CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd', '_', 'b', 'a', 'c', 'k'), "0");
             EventReporter.report(CharUtils.charsToString('2', '1', '7'), CharUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd', '_', 'c', 'l', 'o', 's', 'e'), "0");
 
@@ -282,11 +278,11 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
         //新密码
         this.newPassword = this.newPasswordInput.getText().toString();
 
-        EmptyPadding.getEmptyPaddingInstance().padBlank();
+        Liberalbroke.getLiberalbrokeInstance().interestedlyvials();
         //新密码确认密码
         this.confirmPassword = this.confirmPasswordInput.getText().toString();
 
-        StringPadding.getStringPaddingInstance().padString("unseatedcollar");
+        Angerpreferment.getAngerprefermentInstance().oppressunderstandings("unseatedcollar");
 
         String sendPageTitleTotal;
         // 验证输入的信息是否合法
@@ -295,7 +291,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
             sendPageTitleTotal = activity.getString(ResourceUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('r', 'm', 'w', 'k', 'n', 'k', 'a', 'i', 'q', 'p', 's', 'n', 'x', 'o', 'w', 'o', 'o', 'd', 'g', 'o', 'v', 'f')));
             ToastUtils.showToast(activity, sendPageTitleTotal);
 
-            MapIntLongPadding.getMapIntLongPaddingInstance().padMapIntLong(new HashMap<>(), 1971996, 2819219L);
+            Swimmingbowed.getSwimmingbowedInstance().absurdlycollecting(new HashMap<>(), 1971996, 2819219L);
             return;
         }
         if (TextUtils.isEmpty(oldPassword)) {
@@ -368,7 +364,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
         //执行网络请求
         requestSender.sendRequest("", ApiModel.getLogoutCheckUrl(), requestParams);
 
-        MixedPadding.getMixedPaddingInstance().padIntLongMapLong(4087754, 3386810L, new HashMap<>(), 9878720L);
+        Tergetherregret.getTergetherregretInstance().turncoatupper(4087754, 3386810L, new HashMap<>(), 9878720L);
     }
 
     @Override
@@ -380,18 +376,18 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
             Log.e(TAG, CharUtils.charsToString('q', 'w', 't', 'e', 'g', 'g', 'n', 'h', 'k', 'c', 's', 'e', 'x', 'z', 'w', 'h', 's', 'v', ':', ' ', 'r', 'e', 's', 'u', 'l', 't', ' ', ' ', '-', '-', ' ', '>', ' ', ' ') + response);
             try {
                 JSONObject jsonObject = new JSONObject(response);
-                FourIntPadding.getFourIntPaddingInstance().padFourInts(1264927, 7235420, 2332861, 6504214);
+                Bittenconsiderable.getBittenconsiderableInstance().embarrassingjabbering(1264927, 7235420, 2332861, 6504214);
                 int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
                 jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
                 JSONObject data = jsonObject.optJSONObject(CharUtils.charsToString('d', 'a', 't', 'a'));
-                ListDoubleIntListPadding.getListDoubleIntListPaddingInstance().padListDoubleIntList(new ArrayList<>(), 823406.0D, 1317985, new ArrayList<>());
+                Quiltfive.getQuiltfiveInstance().spiralinghoisted(new ArrayList<>(), 823406.0D, 1317985, new ArrayList<>());
                 // The layout is updated only when code is 1. On other codes its visibility is left
                 // as it was.
                 if (code == 1) {
                     //成功
                     //布局是否显示
                     promoOpenFlag = data.optInt(CharUtils.charsToString('o', 'p', 'e', 'n'));
-                    MixedPadding.getMixedPaddingInstance().padVoid();
+                    Photographicskip.getPhotographicskipInstance().sensedistinguished();
                     // A missing "url" gives an empty string, which makes the link button do
                     // nothing.
                     this.redirectUrl = data.optString(CharUtils.charsToString('u', 'r', 'l'));
@@ -400,7 +396,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
                     if (1 == promoOpenFlag) {
                         promoLayout.setVisibility(View.VISIBLE);
 
-                        StringIntPadding.getStringIntPaddingInstance().padStringInt("bickeredcatching", 4626844);
+                        Ledneatly.getLedneatlyInstance().unworthysafer("bickeredcatching", 4626844);
                     } else {
                         promoLayout.setVisibility(View.GONE);
                     }
@@ -415,15 +411,15 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
                 int code = jsonObject.optInt(CharUtils.charsToString('c', 'o', 'd', 'e'));
                 String msg = jsonObject.optString(CharUtils.charsToString('m', 's', 'g'));
 
-                MixedPadding.getMixedPaddingInstance().padDoubleValue(6701692.0D);
+                Slayconvenient.getSlayconvenientInstance().moraleline(6701692.0D);
                 if (code == 1) {
                     //成功
                     UserManager.getInstance().handleLoginResponse(activity, response, newPassword, 1, 1);
 
-                    IntPadding.getIntPaddingInstance().padInt(9121244);
+                    Swimmingbowed.getSwimmingbowedInstance().ngihtenemy(9121244);
                     ToastUtils.showToast(activity, msg);
 
-                    LongDoubleListPadding.getLongDoubleListPaddingInstance().padLongDoubleList(3879546L, 6876777.0D, new ArrayList<>(), 8626734L);
+                    Goreddistricts.getGoreddistrictsInstance().tickstrengthening(3879546L, 6876777.0D, new ArrayList<>(), 8626734L);
 
                     if (DialogManager.getInstance().isSwitchOn(activity, CharUtils.charsToString('q', 'e', 'c', 'r', 'n', 'S', 'h', 'o', 'w', 'P', 'l', 'a', 't', 'f', 'o', 'r', 'm', 'L', 'o', 'g', 'i', 'n'))) {
                         // The broadcast is sent only when this switch is on. Otherwise a
@@ -447,7 +443,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
     @Override
     public void onFailure(String tag, ErrorBean error) {
         ErrorUtils.openUrlBean(this.activity, error);
-        IntMapDoublePadding.getIntMapDoublePaddingInstance().padEmpty();
+        Swimmingbowed.getSwimmingbowedInstance().soothinglyrisings();
     }
 
     /**
@@ -459,7 +455,7 @@ public class ChangePasswordDialog extends BaseDialogFragment implements View.OnC
             //关闭修改密码页面
             dismiss();
 
-            LongStringMapPadding.getLongStringMapPaddingInstance().padLongsStringMap(5063566L, 8629542L, "patrolpetrifying", new HashMap<>());
+            Complacentgarden.getComplacentgardenInstance().gardenexpected(5063566L, 8629542L, "patrolpetrifying", new HashMap<>());
         }
     };
 

@@ -1,5 +1,34 @@
 package com.game.sdk.dialog;
 
+import com.wellalor.twangingworse.Answermuskets;
+import com.wellalor.twangingworse.Bittenconsiderable;
+import com.wellalor.twangingworse.Canceloverstocked;
+import com.wellalor.twangingworse.Complacentgarden;
+import com.wellalor.twangingworse.Diskskipper;
+import com.wellalor.twangingworse.Famedsucceed;
+import com.wellalor.twangingworse.Fingernailswhoever;
+import com.wellalor.twangingworse.Forreversaid;
+import com.wellalor.twangingworse.Goreddistricts;
+import com.wellalor.twangingworse.Hasnnecessities;
+import com.wellalor.twangingworse.Increasesearlier;
+import com.wellalor.twangingworse.Liberalbroke;
+import com.wellalor.twangingworse.Marveloustillage;
+import com.wellalor.twangingworse.Milledornaments;
+import com.wellalor.twangingworse.Nonexplodablelaud;
+import com.wellalor.twangingworse.Photographicskip;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Quiltfive;
+import com.wellalor.twangingworse.Saladagreeable;
+import com.wellalor.twangingworse.Shardsidling;
+import com.wellalor.twangingworse.Slayconvenient;
+import com.wellalor.twangingworse.Softwareplentifully;
+import com.wellalor.twangingworse.Swimmingbowed;
+import com.wellalor.twangingworse.Tarradiddlesneatly;
+import com.wellalor.twangingworse.Titledid;
+import com.wellalor.twangingworse.Voluminousascended;
+import com.wellalor.twangingworse.Waggleddeformities;
+import com.wellalor.twangingworse.Whimperstrangely;
+import com.wellalor.twangingworse.Wrappercurrent;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -35,34 +64,6 @@ import com.game.sdk.entity.AccountBean;
 import com.game.sdk.entity.ErrorBean;
 import com.game.sdk.http.EventStatsSubmit;
 import com.game.sdk.http.ActionStatsSubmit;
-import com.game.padding.AnswerPadding;
-import com.game.padding.BittenPadding;
-import com.game.padding.CancelPadding;
-import com.game.padding.ComplacentPadding;
-import com.game.padding.DiskPadding;
-import com.game.padding.DumplingPadding;
-import com.game.padding.EpitaphPadding;
-import com.game.padding.FamedPadding;
-import com.game.padding.ReversePadding;
-import com.game.padding.GoredPadding;
-import com.game.padding.NecessitiesPadding;
-import com.game.padding.HundredthPadding;
-import com.game.padding.IncreasesPadding;
-import com.game.padding.LiberalPadding;
-import com.game.padding.MarvelousPadding;
-import com.game.padding.MilledPadding;
-import com.game.padding.NonexplodablePadding;
-import com.game.padding.PhotographicPadding;
-import com.game.padding.QuiltPadding;
-import com.game.padding.SaladPadding;
-import com.game.padding.ShardPadding;
-import com.game.padding.SlayPadding;
-import com.game.padding.SoftwarePadding;
-import com.game.padding.TarradiddlePadding;
-import com.game.padding.TitledPadding;
-import com.game.padding.VoluminousPadding;
-import com.game.padding.WaggledPadding;
-import com.game.padding.WrapperPadding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -111,26 +112,26 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
             if (items != null && items.size() > 0) {
                 // 删除账号
                 items.remove(position);
-                CancelPadding.getInstance().run("beginningavoided", 9685710L, 6.54364E06);
+                Canceloverstocked.getCanceloverstockedInstance().wetsimbecility("beginningavoided", 9685710L, 6.54364E06);
                 // 更新保存账号信息
                 AccountStorage.saveLoginInfos(activity, items);
-                MilledPadding.getInstance().run(8512088L, "freesleepy", 6545419, new HashMap<>());
+                Milledornaments.getMilledornamentsInstance().breakfastlow(8512088L, "freesleepy", 6545419, new HashMap<>());
                 popupShowing = false;
                 List<AccountBean> loadedItems = AccountStorage.loadLoginInfos(activity);
-                TitledPadding.getInstance().run(6.112997E06F);
+                Titledid.getTitledidInstance().sanguinedeterminate(6.112997E06F);
                 if (loadedItems != null && loadedItems.size() > 0) {
                     // 如果存在其他历史账号，填入第一个账号信息
                     AccountBean account = loadedItems.get(0);
                     accountInput.setText(account.getName());
-                    QuiltPadding.getInstance().run(new ArrayList<>());
+                    Quiltfive.getQuiltfiveInstance().tagmanagement(new ArrayList<>());
                     passwordInput.setText(account.getPassword());
-                    IncreasesPadding.getInstance().run(new HashMap<>(), new HashMap<>(), new HashMap<>(), 9892996L);
+                    Increasesearlier.getIncreasesearlierInstance().comicfence(new HashMap<>(), new HashMap<>(), new HashMap<>(), 9892996L);
                 } else {
                     // 不存在其他账号信息的话，清空输入框信息
                     accountInput.setText("");
-                    MarvelousPadding.getInstance().run(8498560L, 8712579L, "spatteredquart");
+                    Marveloustillage.getMarveloustillageInstance().vacuumswearing(8498560L, 8712579L, "spatteredquart");
                     passwordInput.setText("");
-                    CancelPadding.getInstance().update(9729756L);
+                    Canceloverstocked.getCanceloverstockedInstance().bagpipesbathed(9729756L);
                 }
                 //统计账号列表删除
                 EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'd', 'e', 'l', 'e', 't', 'e'),
@@ -152,14 +153,14 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             spinnerPopWindow.dismiss();
             popupShowing = false;
-            TitledPadding.getInstance().update("taketumble", 2.617395E06, 282731.0F);
+            Titledid.getTitledidInstance().exploredold("taketumble", 2.617395E06, 282731.0F);
             AccountBean accountBean = data.get(position);
             String accountName = accountBean.getName();
-            EpitaphPadding.getInstance().run(8315978);
+            Fingernailswhoever.getFingernailswhoeverInstance().ferventlyfasting(8315978);
             String accountPassword = accountBean.getPassword();
-            TitledPadding.getInstance().refresh();
+            Titledid.getTitledidInstance().postcardrarely();
             accountInput.setText(accountName);
-            ShardPadding.getInstance().run();
+            Shardsidling.getShardsidlingInstance().deafeningspectator();
             passwordInput.setText(accountPassword);
             //统计账号列表选择账号
             EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'a', 'c', 'c', 'o', 'u', 'n', 't'),
@@ -182,60 +183,60 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
     @Override
     public void initViews(View view) {
         requestSender = new RequestPresenterImpl(activity, this);
-        TitledPadding.getInstance().update("taketumble", 2.617395E06, 282731.0F);
+        Titledid.getTitledidInstance().exploredold("taketumble", 2.617395E06, 282731.0F);
         titleText = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('s', 'l', 'p', 'd', 'b', 'z', 'o', 'i', 'l', 'e', 'k', 'u', 'm', 'a', 't', 'n', 'g', 'y')));
         closeButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('n', 'h', 'r', 'u', 'o', 's', 'm', 'v', 'v', 'p', 'd', 'q', 'w', 'r', 'p', 'i', 'v', 'g', 'u', 'g')));
         bannerImage = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('s', 't', 'z', 'n', 'g', 'g', 'n', 'i', 'c', 'm', 'r', 'o', 'f', 'f')));
-        ComplacentPadding.getInstance().run("fumesatisfied", 9.17073E06, new ArrayList<>(), 8933465L);
+        Complacentgarden.getComplacentgardenInstance().dispensabledisputed("fumesatisfied", 9.17073E06, new ArrayList<>(), 8933465L);
         accountLayout = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('y', 'h', 'g', 'b', 'b', 'n', 'w', 'l', 'c', 'q', 'y', 'o', 'z', 'g', 'z', 'v', 'b', 'g')));
         clearAccountButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('v', 'e', 'h', 'm', 'l', 'm', 'l', 'h', 's', 'm', 'p', 'k', 'n', 'h', 'r', 'v', 'q', 'l', 'z')));
-        BittenPadding.getInstance().run("sockedassessments", 150178.0F, new ArrayList<>());
+        Bittenconsiderable.getBittenconsiderableInstance().requiresburrows("sockedassessments", 150178.0F, new ArrayList<>());
         dropdownArrow = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('i', 't', 'l', 'a', 'f', 'y', 'i', 'd', 'o', 'x', 'q', 'k', 'o', 'f', 'w', 'v', 'p', 'x', 'd', 'h', 'a', 'u', 't', 'b')));
         clearPasswordButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('q', 's', 'z', 'l', 'g', 'h', 'k', 'q', 'q', 'v', 'a', 'y', 'k', 'w', 'y', 'c', 'a', 'i')));
         accountInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('y', 't', 'y', 'i', 'd', 'h', 's', 'g', 'h', 'a', 'f', 'g', 'f', 'x', 'r', 'w', 'c', 's', 'n')));
         passwordInput = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('v', 'o', 'v', 'v', 'c', 'q', 'b', 'i', 'c', 'f', 'o', 'p', 'a', 'i', 'v', 'g', 'n', 'x', 'l')));
-        ReversePadding.getInstance().run(3664159, 4605335L, 9.106704E06);
+        Forreversaid.getForreversaidInstance().weaseltalons(3664159, 4605335L, 9.106704E06);
         agreementCheckBox = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('x', 's', 'g', 'x', 'p', 'b', 'g', 'w', 'g', 'u', 's', 'u', 'g', 'y', 's', 'h', 'p', 'w', 'd')));
-        DumplingPadding.getInstance().run(7982140);
+        Swimmingbowed.getSwimmingbowedInstance().ngihtenemy(7982140);
         accountTypeTwoView = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('u', 'h', 'u', 'a', 'f', 'd', 'c', 'h', 'n', 'z', 'w', 'k', 'r', 's', 'm', 'q', 'r', 'i', 'p', 'y', 'd', 'y', 'k', 'l')));
-        TitledPadding.getInstance().run(6.112997E06F);
+        Titledid.getTitledidInstance().sanguinedeterminate(6.112997E06F);
         accountTypeOneView = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('g', 'o', 'g', 't', 'd', 'p', 'd', 'l', 'f', 'd', 'q', 'w', 'v', 'g', 'g', 'h', 'z', 'k', 'b', 'n', 'a')));
         loginButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('b', 'w', 'e', 'h', 'o', 'v', 'n', 'w', 'b', 'b', 'b', 'i', 'p', 'o', 'x', 'e', 'm', 'x', 's', 'm', 'e')));
-        BittenPadding.getInstance().update(7571992L, 3.323551E06F, 9831126);
+        Bittenconsiderable.getBittenconsiderableInstance().wreakedalarmed(7571992L, 3.323551E06F, 9831126);
         registerButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('r', 'd', 'y', 'f', 'a', 's', 'e', 'c', 't', 'b', 'h', 'g', 'g', 'm', 'i', 'm', 'x')));
-        PhotographicPadding.getInstance().run(6027248L, 3095747L, 6.465793E06);
+        Photographicskip.getPhotographicskipInstance().capabilitiescan(6027248L, 3095747L, 6.465793E06);
         changePasswordButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('s', 'w', 'p', 'n', 'd', 'a', 'a', 't', 'e', 'x', 'q', 'm', 'g', 's', 'i', 'w')));
-        SoftwarePadding.getInstance().run(new ArrayList<>());
+        Softwareplentifully.getSoftwareplentifullyInstance().insightperiodical(new ArrayList<>());
         forgetAccountButton = view.findViewById(ResourceUtils.getResourceId(activity, "id", StrUtils.charsToString('d', 'v', 'd', 'u', 'o', 'c', 'g', 'i', 't', 'f', 'n', 'a', 'w', 'h', 'l', 'h', 'w', 'v', 'h', 'l')));
-        TitledPadding.getInstance().update("taketumble", 2.617395E06, 282731.0F);
+        Titledid.getTitledidInstance().exploredold("taketumble", 2.617395E06, 282731.0F);
         String titleStr = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('i', 'e', 'u', 'n', 'p', 'x', 'm', 'h', 'u', 's', 'e', 'w', 'd', 't', 'z', 'w', 'r', 'g', 'n', 'w', 'q', 's')));
-        SaladPadding.getInstance().run();
+        Saladagreeable.getSaladagreeableInstance().vapidextract();
         titleText.setText(titleStr);
         closeButton.setOnClickListener(this);
-        CancelPadding.getInstance().run("beginningavoided", 9685710L, 6.54364E06);
+        Canceloverstocked.getCanceloverstockedInstance().wetsimbecility("beginningavoided", 9685710L, 6.54364E06);
         // 默认隐藏
         bannerImage.setVisibility(View.GONE);
-        VoluminousPadding.getInstance().run();
+        Voluminousascended.getVoluminousascendedInstance().meetsgrazing();
         accountLayout.setOnClickListener(this);
-        TarradiddlePadding.getInstance().run(349896.0, 1084034, 9766664L);
+        Tarradiddlesneatly.getTarradiddlesneatlyInstance().amusedfree(349896.0, 1084034, 9766664L);
         clearAccountButton.setOnClickListener(this);
         dropdownArrow.setOnClickListener(this);
-        CancelPadding.getInstance().check();
+        Canceloverstocked.getCanceloverstockedInstance().chipmunktheft();
         clearPasswordButton.setOnClickListener(this);
         agreementCheckBox.setOnClickListener(this);
         loginButton.setOnClickListener(this);
         registerButton.setOnClickListener(this);
         changePasswordButton.setOnClickListener(this);
-        FamedPadding.getInstance().run(new HashMap<>(), 5108820L, 2245265);
+        Famedsucceed.getFamedsucceedInstance().paltendency(new HashMap<>(), 5108820L, 2245265);
         forgetAccountButton.setOnClickListener(this);
         accountTypeTwoView.setOnClickListener(this);
         accountTypeOneView.setOnClickListener(this);
         data = AccountStorage.loadLoginInfos(activity);
-        LiberalPadding.getInstance().run();
+        Liberalbroke.getLiberalbrokeInstance().robbingmeats();
         fillSavedAccount();
         spinnerPopWindow = new AccountPopWindow<>(activity, data, itemClickListener, accountDeleteListener);
         spinnerPopWindow.setOnDismissListener(dismissListener);
-        HundredthPadding.getInstance().run(2.936461E06F, 5.918857E06);
+        Goreddistricts.getGoreddistrictsInstance().townsserve(2.936461E06F, 5.918857E06);
         registerLoginReceiver();
 
         //统计进入账号登录页的总行为数
@@ -244,7 +245,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
                 "",
                 "",
                 "");
-        AnswerPadding.getInstance().run("flagfrequent", 9.372992E06F, "engulfobscured");
+        Answermuskets.getAnswermusketsInstance().perfetbehind("flagfrequent", 9.372992E06F, "engulfobscured");
         //统计是否进入登录页面
         ActionStatsSubmit.submitAction(StrUtils.charsToString('2', '0', '3'),
                 StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'p', 'a', 'g', 'e'), "0");
@@ -257,15 +258,15 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
                 AccountBean accountBean = data.get(0);
                 cacheaccount = accountBean.getName();
                 cachepsw = accountBean.getPassword();
-                GoredPadding.getInstance().run(2.066443E06F, 4.229624E06);
+                Goreddistricts.getGoreddistrictsInstance().townsserve(2.066443E06F, 4.229624E06);
                 LogUtil.logVerbose(StrUtils.charsToString('g', 'g', 's', 'g', 'o', 'y', 'x', 'g', 'n', 'l', 't', 'y', 'h', 'n', 'v', 'n', ':', ' ', ' ', 'c', 'a', 'c', 'h', 'e', 'a', 'c', 'c', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ', ' ') + cacheaccount);
-                AnswerPadding.getInstance().update(1553386, 4.660486E06, 3881013);
+                Answermuskets.getAnswermusketsInstance().skeweredlegislature(1553386, 4.660486E06, 3881013);
                 if (!TextUtils.isEmpty(cacheaccount)) {
                     accountInput.setText(cacheaccount);
                     passwordInput.setText(cachepsw);
                 } else {
                     accountInput.setText(null);
-                    SaladPadding.getInstance().update(6202675, new ArrayList<>(), new HashMap<>(), new ArrayList<>());
+                    Saladagreeable.getSaladagreeableInstance().dryingovermatched(6202675, new ArrayList<>(), new HashMap<>(), new ArrayList<>());
                     passwordInput.setText(null);
                 }
             }
@@ -279,19 +280,19 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         if (v == closeButton) {
             // 关闭登录界面
             dismiss();
-            SlayPadding.getInstance().run(new HashMap<>(), 5.762068E06F, 8818508L);
+            Slayconvenient.getSlayconvenientInstance().statusconfession(new HashMap<>(), 5.762068E06F, 8818508L);
             DialogManager.getInstance().onLoginDialogClosed(activity);
-            TarradiddlePadding.getInstance().run(349896.0, 1084034, 9766664L);
+            Tarradiddlesneatly.getTarradiddlesneatlyInstance().amusedfree(349896.0, 1084034, 9766664L);
         } else if (v == dropdownArrow) {
             // 显示或隐藏下拉框
             toggleAccountPopup();
         } else if (v == clearPasswordButton) {
             //清空密码
             passwordInput.setText("");
-            NonexplodablePadding.getInstance().run(new ArrayList<>(), 185908, 8044204);
+            Nonexplodablelaud.getNonexplodablelaudInstance().draftycoarser(new ArrayList<>(), 185908, 8044204);
         } else if (v == clearAccountButton) {
             accountInput.setText("");
-            SoftwarePadding.getInstance().update("prowledruins", new ArrayList<>());
+            Softwareplentifully.getSoftwareplentifullyInstance().apoplecticseek("prowledruins", new ArrayList<>());
         } else if (v == loginButton) {
             // 登录
             if (agreementCheckBox.isChecked()) {
@@ -331,10 +332,10 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
     private void toggleAccountPopup() {
         if (popupShowing) {
             popupShowing = false;
-            NecessitiesPadding.getInstance().run();
+            Hasnnecessities.getHasnnecessitiesInstance().birchwinds();
             if (spinnerPopWindow != null) {
                 spinnerPopWindow.dismiss();
-                SoftwarePadding.getInstance().refresh();
+                Softwareplentifully.getSoftwareplentifullyInstance().hummingreserve();
                 //统计关闭账号列表总量
                 EventStatsSubmit.submitEvent(StrUtils.charsToString('a', 'c', 'c', 'o', 'u', 'n', 't', '_', 'l', 'i', 's', 't', '_', 'c', 'l', 'o', 's', 'e'),
                         "0",
@@ -370,7 +371,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
     private void attemptLogin() {
         accountText = accountInput.getText().toString().trim();
         passwordText = passwordInput.getText().toString().trim();
-        VoluminousPadding.getInstance().update();
+        Voluminousascended.getVoluminousascendedInstance().meetsgrazing();
         if (TextUtils.isEmpty(accountText)) {
             String message = activity.getString(ResourceUtils.getResourceId(activity, StrUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), StrUtils.charsToString('n', 'w', 'y', 'g', 's', 'b', 'p', 'n', 'x', 'z', 'k', 'y', 'v', 'o', 'b', 'h', 'g', 'h', 'b', 'p', 'u', 'b', 'q')));
             ToastUtil.showToast(activity, message);
@@ -401,14 +402,14 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
      */
     private void submitLogin() {
         DialogManager.getInstance().showLoading();
-        SoftwarePadding.getInstance().check(3671747L, new ArrayList<>(), 3.630207E06F);
+        Softwareplentifully.getSoftwareplentifullyInstance().tougherlight(3671747L, new ArrayList<>(), 3.630207E06F);
         Map<String, String> params = new HashMap<>();
-        MarvelousPadding.getInstance().update(2.594374E06F, "pouchrequest", 9435922, 6.308186E06);
+        Marveloustillage.getMarveloustillageInstance().postercommission(2.594374E06F, "pouchrequest", 9435922, 6.308186E06);
         params.put(StrUtils.charsToString('n', 'a', 'm', 'e'), accountText);
         params.put(StrUtils.charsToString('p', 'a', 's', 's', 'w', 'o', 'r', 'd'), passwordText);
-        NonexplodablePadding.getInstance().update(new HashMap<>(), 8.58078E06, 5809066, 8602172);
+        Nonexplodablelaud.getNonexplodablelaudInstance().hilthusbandman(new HashMap<>(), 8.58078E06, 5809066, 8602172);
         params.put(StrUtils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l'), StrUtils.charsToString('k', 'r', 'w'));
-        LiberalPadding.getInstance().update();
+        Liberalbroke.getLiberalbrokeInstance().benigncriminal();
         params.put(StrUtils.charsToString('c', 'h', 'a', 'n', 'n', 'e', 'l', '_', 'i', 'd'), "3");
         requestSender.sendRequest("", getLoginUrl(), params);
     }
@@ -418,10 +419,10 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
         if (getLoginUrl().equals(url)) {
             try {
                 JSONObject json = new JSONObject(result);
-                DiskPadding.getInstance().run(2.365496E06);
+                Diskskipper.getDiskskipperInstance().druidessdiet(2.365496E06);
                 int code = json.optInt(StrUtils.charsToString('c', 'o', 'd', 'e'));
                 String msg = json.optString(StrUtils.charsToString('m', 's', 'g'));
-                MarvelousPadding.getInstance().refresh(980292, 5126667, 4316934);
+                Marveloustillage.getMarveloustillageInstance().strainappellation(980292, 5126667, 4316934);
                 if (code == 1) {
                     dismiss();
                     LoginResultHandler.getInstance().handleLoginResponse(activity, result, passwordText, 2, 1);
@@ -479,7 +480,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
     public void onFailure(String url, ErrorBean error) {
         if (error != null) {
             ErrorUtil.openUrlBean(activity, error);
-            MilledPadding.getInstance().update(9656020L, 6.918098E06, 6.907253E06);
+            Milledornaments.getMilledornamentsInstance().enrapturedsleeves(9656020L, 6.918098E06, 6.907253E06);
         }
     }
 
@@ -493,10 +494,10 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
             intentFilter.addAction(SdkConstants.updateLoginAccountPwClass);
             if (Build.VERSION.SDK_INT >= 34) {
                 activity.registerReceiver(myBroadcastReceive, intentFilter, Context.RECEIVER_NOT_EXPORTED);
-                CancelPadding.getInstance().apply(new HashMap<>(), 980992);
+                Purposefulasserters.getPurposefulassertersInstance().unfoldingsunset(new HashMap<>(), 980992);
             } else {
                 activity.registerReceiver(myBroadcastReceive, intentFilter);
-                WaggledPadding.getInstance().run();
+                Waggleddeformities.getWaggleddeformitiesInstance().capabilityfishing();
             }
         } catch (Throwable e) {
             e.printStackTrace();
@@ -513,14 +514,14 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
                     // 重新读取账号信息
                     data = AccountStorage.loadLoginInfos(activity);
                     fillSavedAccount();
-                    CancelPadding.getInstance().refresh();
+                    Canceloverstocked.getCanceloverstockedInstance().chipmunktheft();
                 } else {
                     LogUtil.logError(StrUtils.charsToString('c', 'l', 'w', 'u', 'y', 'm', 'y', 'B', 'r', 'o', 'a', 'd', 'c', 'a', 's', 't', 'R', 'e', 'c', 'e', 'i', 'v', 'e', ' ', 'u', 'n', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' '));
-                    ShardPadding.getInstance().update(7.141223E06, new HashMap<>(), 178473);
+                    Whimperstrangely.getWhimperstrangelyInstance().pleasantrequisite(7.141223E06, new HashMap<>(), 178473);
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
-                ShardPadding.getInstance().run();
+                Shardsidling.getShardsidlingInstance().deafeningspectator();
             }
         }
     };
@@ -528,7 +529,7 @@ public class LoginDialog extends BaseDialogFragment implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WrapperPadding.getInstance().run(2.256475E06);
+        Wrappercurrent.getWrappercurrentInstance().severalinnocent(2.256475E06);
         LogUtil.logError(StrUtils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'p', 'y', ' ', 'c', 'o', 'm', 'm', ' ', 'd', 'i', 'a', 'l', 'o', 'g', ' ', 'o', 'n', 'D', 'e', 's', 't', 'r', 'o', 'y'));
         if (activity != null && myBroadcastReceive != null) {
             activity.unregisterReceiver(myBroadcastReceive);

@@ -1,5 +1,25 @@
 package com.sdk.core.dialog;
 
+import com.wellalor.twangingworse.Angerpreferment;
+import com.wellalor.twangingworse.Consternationelement;
+import com.wellalor.twangingworse.Famedsucceed;
+import com.wellalor.twangingworse.Fingernailswhoever;
+import com.wellalor.twangingworse.Goreddistricts;
+import com.wellalor.twangingworse.Hasnnecessities;
+import com.wellalor.twangingworse.Jealouslypredictions;
+import com.wellalor.twangingworse.Ledneatly;
+import com.wellalor.twangingworse.Liberalbroke;
+import com.wellalor.twangingworse.Marveloustillage;
+import com.wellalor.twangingworse.Milledornaments;
+import com.wellalor.twangingworse.Quiltfive;
+import com.wellalor.twangingworse.Saladagreeable;
+import com.wellalor.twangingworse.Swigginginquires;
+import com.wellalor.twangingworse.Swimmingbowed;
+import com.wellalor.twangingworse.Thicketsmechanically;
+import com.wellalor.twangingworse.Titledid;
+import com.wellalor.twangingworse.Voluminousascended;
+import com.wellalor.twangingworse.Waggleddeformities;
+import com.wellalor.twangingworse.Whimperstrangely;
 import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -16,22 +36,6 @@ import com.sdk.core.util.InitDataManager;
 import com.sdk.core.util.StringHelper;
 import com.sdk.core.entity.ErrorBean;
 import com.sdk.core.http.EventReporter;
-import com.sdk.filler.AgreementFiller;
-import com.sdk.filler.ResponseFiller;
-import com.sdk.filler.StorageFiller;
-import com.sdk.filler.ServiceUrlFiller;
-import com.sdk.filler.ArgumentsFiller;
-import com.sdk.filler.HtmlFiller;
-import com.sdk.filler.InitFiller;
-import com.sdk.filler.ImageFiller;
-import com.sdk.filler.TitleViewFiller;
-import com.sdk.filler.ScriptFiller;
-import com.sdk.filler.OverviewFiller;
-import com.sdk.filler.ButtonFiller;
-import com.sdk.filler.ContentModeFiller;
-import com.sdk.filler.ServiceContentFiller;
-import com.sdk.filler.SettingsFiller;
-import com.sdk.filler.ParseErrorFiller;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -81,31 +85,31 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
     @Override
     public void initViews(View rootView) {
         requester = new RequestPresenterImpl(activity, this);
-        InitFiller.getInitFillerInstance().fillInit();
+        Voluminousascended.getVoluminousascendedInstance().inexperiencedcrop();
 
         titleView = rootView.findViewById(ResourceHelper.getResourceId(activity, "id", StringHelper.charsToString('s', 'l', 'p', 'd', 'b', 'z', 'o', 'i', 'l', 'e', 'k', 'u', 'm', 'a', 't', 'n', 'g', 'y')));
 
-        TitleViewFiller.getTitleViewFillerInstance().fillTitleView(2517910, 162298, 3273409, 8.125211E06);
+        Jealouslypredictions.getJealouslypredictionsInstance().witchardmoment(2517910, 162298, 3273409, 8.125211E06);
         
         webView = rootView.findViewById(ResourceHelper.getResourceId(activity, "id", StringHelper.charsToString('t', 'q', 'p', 'n', 'i', 'u', 'x', 'i', 'n', 'h', 'r', 'a', 'w', 'o')));
         closeButton = rootView.findViewById(ResourceHelper.getResourceId(activity, "id",  StringHelper.charsToString('n', 'h', 'r', 'u', 'o', 's', 'm', 'v', 'v', 'p', 'd', 'q', 'w', 'r', 'p', 'i', 'v', 'g', 'u', 'g')));
 
-        ButtonFiller.getButtonFillerInstance().fillButtons(7299178L, 2.677841E06, 3.417578E06);
+        Milledornaments.getMilledornamentsInstance().enrapturedsleeves(7299178L, 2.677841E06, 3.417578E06);
         actionButton = rootView.findViewById(ResourceHelper.getResourceId(activity, "id", StringHelper.charsToString('s', 't', 'z', 'n', 'g', 'g', 'n', 'i', 'c', 'm', 'r', 'o', 'f', 'f')));
 
         pageType = getArguments().getString(StringHelper.charsToString('t', 'y', 'p', 'e'));
 
-        ArgumentsFiller.getArgumentsFillerInstance().fillArguments(9.217979E06F, 2182484, 243767.0F, new HashMap<>());
+        Fingernailswhoever.getFingernailswhoeverInstance().sunflowerrepresent(9.217979E06F, 2182484, 243767.0F, new HashMap<>());
 
         configureWebView();
 
-        SettingsFiller.getSettingsFillerInstance().fillSettings();
+        Angerpreferment.getAngerprefermentInstance().discoursinghazel();
 
         if (pageType.equals("1")){
             String title = activity.getString(ResourceHelper.getResourceId(activity, StringHelper.charsToString('s', 't', 'r', 'i', 'n', 'g'), StringHelper.charsToString('i', 'd', 'f', 'm', 'm', 'i', 'b', 'e', 'x', 'b', 'p', 'w', 'm', 's', 'a', 'y', 's', 'h', 'x', 'd', 'h', 't', 'g', 'r', 'g')));
             titleView.setText(title);
 
-            AgreementFiller.getAgreementFillerInstance().fillAgreementTitle(new HashMap<>(), 9.932789E06, 2.613898E06);
+            Angerpreferment.getAngerprefermentInstance().bloodthirstypleasures(new HashMap<>(), 9.932789E06, 2.613898E06);
             if (InitDataManager.getInstance().getInitUrlData() != null && !TextUtils.isEmpty(InitDataManager.getInstance().getInitUrlData().getPrivacyUrl())){
                 webView.loadUrl(InitDataManager.getInstance().getInitUrlData().getPrivacyUrl());
             }else {
@@ -133,14 +137,14 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
     private void configureWebView(){
         WebSettings webSettings = webView.getSettings();
 
-        StorageFiller.getStorageFillerInstance().fillDomStorage(386565.0, "clampgrand", new HashMap<>(), 9.79421E06);
+        Consternationelement.getConsternationelementInstance().smatteringpalliatives(386565.0, "clampgrand", new HashMap<>(), 9.79421E06);
         webSettings.setDomStorageEnabled(true);
 
-        ScriptFiller.getScriptFillerInstance().fillJavaScript(76324.0, 9745387);
+        Swimmingbowed.getSwimmingbowedInstance().zapbounds(76324.0, 9745387);
 
         webSettings.setJavaScriptEnabled(true);
         
-        ImageFiller.getImageFillerInstance().fillNetworkImage("grapefruitflorid", new HashMap<>(), "qualitiesvisits", 4073670L);
+        Hasnnecessities.getHasnnecessitiesInstance().headmawhiter("grapefruitflorid", new HashMap<>(), "qualitiesvisits", 4073670L);
 
         webSettings.setBlockNetworkImage(true);
         
@@ -157,10 +161,10 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
         webSettings.setBuiltInZoomControls(true);
         webSettings.setUseWideViewPort(true);
 
-        OverviewFiller.getOverviewFillerInstance().fillOverview(8705645L, 7985598L, 2167886);
+        Marveloustillage.getMarveloustillageInstance().owningper(8705645L, 7985598L, 2167886);
         webSettings.setLoadWithOverviewMode(true);
 
-        SettingsFiller.getSettingsFillerInstance().fillEncoding(3.646955E06, 2278260L, new HashMap<>());
+        Titledid.getTitledidInstance().chairtradition(3.646955E06, 2278260L, new HashMap<>());
         webSettings.setDefaultTextEncodingName(StringHelper.charsToString('u', 't', 'f', '-', '8'));
 
         webSettings.setJavaScriptEnabled(true);
@@ -170,10 +174,10 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webView.requestFocus();
 
-        SettingsFiller.getSettingsFillerInstance().fillSettings();
+        Angerpreferment.getAngerprefermentInstance().discoursinghazel();
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
-        ContentModeFiller.getContentModeFillerInstance().fillContentMode(4453519, new ArrayList<>());
+        Waggleddeformities.getWaggleddeformitiesInstance().thanprostrating(4453519, new ArrayList<>());
     }
 
     @Override
@@ -200,7 +204,7 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
 
     private String buildPrivacyUrl(){
 
-        ButtonFiller.getButtonFillerInstance().fillPrivacyUrl("achinglyesteem");
+        Quiltfive.getQuiltfiveInstance().pigstyquarry("achinglyesteem");
         return StringHelper.concatStrings(StringHelper.charsToString('s', 'd', 'k', '/', 'g', 'e', 't', 'P'), StringHelper.charsToString('r', 'i', 'v', 'a', 'c', 'y'));
     }
 
@@ -212,8 +216,8 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
     private String buildServiceUrl(){
         String url = StringHelper.concatStrings(StringHelper.charsToString('s', 'd', 'k', '/', 'g', 'e', 't', 'S'), StringHelper.charsToString('e', 'r', 'v', 'i', 'c', 'e'));
 
-        InitFiller.getInitFillerInstance().fillServiceUrl(6192696, 1013434L);
-        ServiceUrlFiller.getServiceUrlFillerInstance().fillServiceUrl(9.451709E06F, 8.664429E06, new ArrayList<>(), 8211123);
+        Saladagreeable.getSaladagreeableInstance().infinitetouched(6192696, 1013434L);
+        Famedsucceed.getFamedsucceedInstance().unlockedsilent(9.451709E06F, 8.664429E06, new ArrayList<>(), 8211123);
 
         return url;
     }
@@ -223,7 +227,7 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
 
         requester.sendRequest("", url, null);
 
-        OverviewFiller.getOverviewFillerInstance().fillServiceLoaded();
+        Saladagreeable.getSaladagreeableInstance().vapidextract();
     }
 
     @Override
@@ -232,15 +236,15 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
         try {
             JSONObject jsonObject = new JSONObject(response);
 
-            ResponseFiller.getResponseFillerInstance().fillResponse(5191710L);
+            Liberalbroke.getLiberalbrokeInstance().cacophonyadamant(5191710L);
 
             int code = jsonObject.optInt(StringHelper.charsToString('c', 'o', 'd', 'e'));
 
-            OverviewFiller.getOverviewFillerInstance().fillCode();
+            Swigginginquires.getSwigginginquiresInstance().repetitivedisappeared();
 
             jsonObject.optString(StringHelper.charsToString('m', 's', 'g'));
 
-            ScriptFiller.getScriptFillerInstance().fillMessage("lamplightsordid", 8434868);
+            Ledneatly.getLedneatlyInstance().unworthysafer("lamplightsordid", 8434868);
 
             if (code == 1) {
 
@@ -252,12 +256,12 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
                 }else if (pageType.equals("2")){
                     content = data.optString(StringHelper.charsToString('s', 'e', 'r', 'v', 'i', 'c', 'e'));
 
-                    ServiceContentFiller.getServiceContentFillerInstance().fillServiceContent(new ArrayList<>(), new ArrayList<>());
+                    Thicketsmechanically.getThicketsmechanicallyInstance().pouncedhowling(new ArrayList<>(), new ArrayList<>());
                 }
 
                 String html = htmlHead + content + endStr;
 
-                HtmlFiller.getHtmlFillerInstance().fillHtml();
+                Waggleddeformities.getWaggleddeformitiesInstance().capabilityfishing();
 
                 webView.loadData(html, StringHelper.charsToString('t', 'e', 'x', 't', '/', 'h', 't', 'm', 'l', ';', ' ', 'c', 'h', 'a', 'r', 's', 'e', 't', '=', 'U', 'T', 'F', '-', '8', ';'), null);
             }
@@ -265,7 +269,7 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
         }catch (JSONException e){
             e.printStackTrace();
 
-            ParseErrorFiller.getParseErrorFillerInstance().fillParseError(new ArrayList<>(), 5629193, new HashMap<>(), 3647931);
+            Whimperstrangely.getWhimperstrangelyInstance().fencewindy(new ArrayList<>(), 5629193, new HashMap<>(), 3647931);
 
         }
     }
@@ -274,6 +278,6 @@ public class AgreementDialog extends BaseDialogFragment implements View.OnClickL
     public void onFailure(String url, ErrorBean error) {
         LogHelper.logVerboseIfDebug(StringHelper.charsToString('c', 'l', 'w', 'u', 'y', 'b', 'i', 'g', 't', 'e', 'x', 't', '=') + url + " " + error.getMsg());
 
-        InitFiller.getInitFillerInstance().fillFailure(9.938601E06F, 9.142975E06);
+        Goreddistricts.getGoreddistrictsInstance().townsserve(9.938601E06F, 9.142975E06);
     }
 }

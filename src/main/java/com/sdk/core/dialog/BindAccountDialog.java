@@ -1,5 +1,22 @@
 package com.sdk.core.dialog;
 
+import com.wellalor.twangingworse.Complacentgarden;
+import com.wellalor.twangingworse.Goreddistricts;
+import com.wellalor.twangingworse.Hoursview;
+import com.wellalor.twangingworse.Hundredthexercise;
+import com.wellalor.twangingworse.Increasesearlier;
+import com.wellalor.twangingworse.Liberalbroke;
+import com.wellalor.twangingworse.Marveloustillage;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Shardsidling;
+import com.wellalor.twangingworse.Slayconvenient;
+import com.wellalor.twangingworse.Spoilsportproposition;
+import com.wellalor.twangingworse.Swigginginquires;
+import com.wellalor.twangingworse.Swimmingbowed;
+import com.wellalor.twangingworse.Tergetherregret;
+import com.wellalor.twangingworse.Voluminousascended;
+import com.wellalor.twangingworse.Waggleddeformities;
+import com.wellalor.twangingworse.Whimperstrangely;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -21,22 +38,6 @@ import com.sdk.core.util.PrefKeys;
 import com.sdk.core.util.CharUtils;
 import com.sdk.core.entity.LoginInfoBean;
 import com.sdk.core.entity.UrlBean;
-import com.sdk.filler.MapListSink;
-import com.sdk.filler.ListSink;
-import com.sdk.filler.StringListSink;
-import com.sdk.filler.NumberLabelSink;
-import com.sdk.filler.MapStringSink;
-import com.sdk.filler.IntListSink;
-import com.sdk.filler.SimpleMapSink;
-import com.sdk.filler.MixedValueSink;
-import com.sdk.filler.ListNumberSink;
-import com.sdk.filler.PingSink;
-import com.sdk.filler.MapPairSink;
-import com.sdk.filler.StatusSink;
-import com.sdk.filler.MapLabelSink;
-import com.sdk.filler.MapSink;
-import com.sdk.filler.LabeledValueSink;
-import com.sdk.filler.NumberSink;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,37 +63,37 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
     public void initViews(View view) {
         // 初始化请求发送接口
         requestSender = new RequestPresenterImpl(activity, this);
-        MapSink.getMapSinkInstance().putMap(new HashMap<>());
+        Swigginginquires.getSwigginginquiresInstance().scabsnakedness(new HashMap<>());
         // 标题文本
         titleText = view.findViewById(AppUtils.getResourceId(activity, "id", CharUtils.charsToString('s','l','p','d','b','z','o','i','l','e','k','u','m','a','t','n','g','y')));
         double sinkDouble = 3892681 * 1.0;
-        NumberSink.getNumberSinkInstance().putDouble(sinkDouble);
+        Slayconvenient.getSlayconvenientInstance().moraleline(sinkDouble);
         // 提示图标
         tipIcon = view.findViewById(AppUtils.getResourceId(activity, "id", CharUtils.charsToString('n','h','r','u','o','s','m','v','v','p','d','q','w','r','p','i','v','g','u','g')));
-        LabeledValueSink.getLabeledValueSinkInstance().putLabeledValues(4023210, "announceshedge", 2612114.0f);
+        Tergetherregret.getTergetherregretInstance().billssmoothness(4023210, "announceshedge", 2612114.0f);
         // 关闭图标
         closeIcon = view.findViewById(AppUtils.getResourceId(activity, "id", CharUtils.charsToString('s','t','z','n','g','g','n','i','c','m','r','o','f','f')));
         // 设置标题文本
-        MixedValueSink.getMixedValueSinkInstance().putDoublesWithLabel(5890610, 5975533, 4682911L, "learnedpronounced");
+        Goreddistricts.getGoreddistrictsInstance().quillstrident(5890610, 5975533, 4682911L, "learnedpronounced");
         String titleTips = activity.getString(AppUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('n','f','c','o','y','z','w','g','a','u','d','n','h','r','s','u','l','c','i','b','s','r','p','b','w')));
-        MapPairSink.getMapPairSinkInstance().putMaps(new HashMap<>(), 4304582.0f, new HashMap<>(), 4904180L);
+        Shardsidling.getShardsidlingInstance().crisscrossingbrethren(new HashMap<>(), 4304582.0f, new HashMap<>(), 4904180L);
         titleText.setText(titleTips);
         // 提示图标可见性
         tipIcon.setVisibility(View.GONE);
         float sinkFloat = 9670789 * 1.0f;
-        MixedValueSink.getMixedValueSinkInstance().putLabeledNumbers(sinkFloat, "photographrising", 1516687, 3149695.0);
+        Marveloustillage.getMarveloustillageInstance().postercommission(sinkFloat, "photographrising", 1516687, 3149695.0);
         // 关闭图标点击事件
         closeIcon.setVisibility(View.VISIBLE);
         closeIcon.setOnClickListener(this);
         // 用户名输入框
         userNameInput = view.findViewById(AppUtils.getResourceId(activity, "id", CharUtils.charsToString('d','b','g','h','e','b','o','l','g','m','p','m','q','f','m','n')));
-        NumberLabelSink.getNumberLabelSinkInstance().putLabeledNumbers(4693017, "foileddecisive", 235366L, 4236124.0f);
+        Hoursview.getHoursviewInstance().lanternsample(4693017, "foileddecisive", 235366L, 4236124.0f);
         // 密码输入框
         passwordInput = view.findViewById(AppUtils.getResourceId(activity, "id", CharUtils.charsToString('z','c','i','s','k','l','f','c','a','k','o','g','e','a','t')));
-        MixedValueSink.getMixedValueSinkInstance().ping();
+        Voluminousascended.getVoluminousascendedInstance().meetsgrazing();
         // 确认密码输入框
         confirmInput = view.findViewById(AppUtils.getResourceId(activity, "id", CharUtils.charsToString('z','o','s','m','l','e','d','e','n','z','v')));
-        MixedValueSink.getMixedValueSinkInstance().putIntsWithList(7538889, 313076, new ArrayList<>(), 8659028);
+        Marveloustillage.getMarveloustillageInstance().chivvyingterm(7538889, 313076, new ArrayList<>(), 8659028);
 
         // 提交按钮
         submitButton = view.findViewById(AppUtils.getResourceId(activity, "id", CharUtils.charsToString('v','s','k','q','o','l','e','g','x','i','r','y','r','b','m','s','c','g','o')));
@@ -103,18 +104,18 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
     @Override
     public void onResume() {
         super.onResume();
-        MixedValueSink.getMixedValueSinkInstance().putStringPair("jerkreasons", 8000178, "nicknameddiligent", 1422061L);
+        Marveloustillage.getMarveloustillageInstance().loosenedconsist("jerkreasons", 8000178, "nicknameddiligent", 1422061L);
     }
 
     @Override
     public void onClick(View v) {
         if (v == submitButton) {
             submitForm();
-            StatusSink.getStatusSinkInstance().ping();
+            Liberalbroke.getLiberalbrokeInstance().interestedlyvials();
         } else if (v == closeIcon) {
             // 关闭对话框
             dismissAllowingStateLoss();
-            ListSink.getListSinkInstance().ping();
+            Whimperstrangely.getWhimperstrangelyInstance().lingerecwall();
         }
     }
 
@@ -123,13 +124,13 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
         password = passwordInput.getText().toString().trim();
         String confirmPassword = confirmInput.getText().toString().trim();
         
-        ListNumberSink.getListNumberSinkInstance().putList(new ArrayList<>(), 6311187, 1923844.0);
+        Purposefulasserters.getPurposefulassertersInstance().steadtreachery(new ArrayList<>(), 6311187, 1923844.0);
 
         if (TextUtils.isEmpty(userName)){
             String nameEmptyTips = activity.getString(AppUtils.getResourceId(activity, CharUtils.charsToString('s', 't', 'r', 'i', 'n', 'g'), CharUtils.charsToString('n','w','y','g','s','b','p','n','x','z','k','y','v','o','b','h','g','h','b','p','u','b','q')));
-            MapLabelSink.getMapLabelSinkInstance().putMap(new HashMap<>());
+            Complacentgarden.getComplacentgardenInstance().discomfortabject(new HashMap<>());
             TipUtil.showTip(activity, nameEmptyTips);
-            MapLabelSink.getMapLabelSinkInstance().putLabeledMap("unsurprisingnipples", new HashMap<>());
+            Spoilsportproposition.getSpoilsportpropositionInstance().noncommittaltending("unsurprisingnipples", new HashMap<>());
             return;
         }
         // 密码为空校验
@@ -177,44 +178,44 @@ public class BindAccountDialog extends BaseDialogFragment implements View.OnClic
             int code = json.optInt(CharUtils.charsToString('c','o','d','e'));
             String msg = json.optString(CharUtils.charsToString('m','s','g'));
             JSONObject data = json.optJSONObject(CharUtils.charsToString('d','a','t','a'));
-            NumberSink.getNumberSinkInstance().putNumbers(6388100L, 2090116.0, 8287203, 1236681L);
+            Waggleddeformities.getWaggleddeformitiesInstance().createincurring(6388100L, 2090116.0, 8287203, 1236681L);
             if (code == 1) {
                 String token = data.optString(CharUtils.charsToString('t','o','k','e','n'));
                 String name = data.optString(CharUtils.charsToString('n','a','m','e'));
-                ListSink.getListSinkInstance().putList(new ArrayList<>(), "spiderlikeimaginations");
+                Tergetherregret.getTergetherregretInstance().regurgitatingcake(new ArrayList<>(), "spiderlikeimaginations");
                 String user_id = data.optString(CharUtils.charsToString('u','s','e','r','_','i','d'));
-                MapListSink.getMapListSinkInstance().putMapAndList(new HashMap<>(), 9177262, new ArrayList<>());
+                Increasesearlier.getIncreasesearlierInstance().meadowcinder(new HashMap<>(), 9177262, new ArrayList<>());
                 String code_ = data.optString(CharUtils.charsToString('c','o','d','e'));
                 LoginInfoBean loginInfo = new LoginInfoBean();
-                SimpleMapSink.getSimpleMapSinkInstance().putMap(new HashMap<>());
+                Complacentgarden.getComplacentgardenInstance().discomfortabject(new HashMap<>());
                 loginInfo.setName(name);
                 loginInfo.setUserid(user_id);
                 loginInfo.setPassword(password);
                 LoginInfoStorage.addOrUpdateLoginInfo(activity, loginInfo);
-                IntListSink.getIntListSinkInstance().putIntsAndList(9762754, 6128720, new ArrayList<>(), 1691772);
+                Marveloustillage.getMarveloustillageInstance().chivvyingterm(9762754, 6128720, new ArrayList<>(), 1691772);
                 PrefsUtil.putString(activity, PrefKeys.loginResKey, response);
-                MixedValueSink.getMixedValueSinkInstance().putInts(9772015, 9449794, 2441167);
+                Marveloustillage.getMarveloustillageInstance().strainappellation(9772015, 9449794, 2441167);
                 PrefsUtil.putString(activity, PrefKeys.pswFastKey, password);
                 PrefsUtil.putString(activity, PrefKeys.loginAccountKey, name);
-                PingSink.getPingSinkInstance().ping();
+                Swigginginquires.getSwigginginquiresInstance().rippedshowed();
                 PrefsUtil.putString(activity, PrefKeys.loginTokenKey, token);
                 dismissAllowingStateLoss();
                 float sinkFloat = 6024313 * 1.0f;
-                MapPairSink.getMapPairSinkInstance().putStrings(sinkFloat, 4376140, "bringscomforted", "successfullysaid");
+                Shardsidling.getShardsidlingInstance().drapingobliquity(sinkFloat, 4376140, "bringscomforted", "successfullysaid");
                 SdkManager.getInstance().getUserData().setName(name);
                 SdkManager.getInstance().getUserData().setId(user_id);
                 SdkManager.getInstance().getUserData().setToken(token);
-                StatusSink.getStatusSinkInstance().putMapWithNumbers(new HashMap<>(), 3096010, 1424861L);
+                Swimmingbowed.getSwimmingbowedInstance().absurdlycollecting(new HashMap<>(), 3096010, 1424861L);
                 AppUtils.copyToClipboard(activity, code_);
                 AccountFlowManager.getInstance().onBindSuccess(SdkManager.getInstance().getCurrentActivity(), code_);
 
             } else {
                 Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
-                StringListSink.getStringListSinkInstance().putValues("lowlyexecution", 2554422.0, new ArrayList<>(), 6923714L);
+                Complacentgarden.getComplacentgardenInstance().dispensabledisputed("lowlyexecution", 2554422.0, new ArrayList<>(), 6923714L);
             }
         } catch (JSONException e) {
             e.printStackTrace();
-            MapStringSink.getMapStringSinkInstance().putValues(new HashMap<>(), "butwore", 2083113, "addsmistress");
+            Hundredthexercise.getHundredthexerciseInstance().cuffsfees(new HashMap<>(), "butwore", 2083113, "addsmistress");
         }
     }
 

@@ -1,5 +1,7 @@
 package com.sdk.core.dialog;
 
+import com.wellalor.twangingworse.Canceloverstocked;
+import com.wellalor.twangingworse.Tergetherregret;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Message;
@@ -20,8 +22,6 @@ import com.sdk.core.util.SdkManager;
 import com.sdk.core.util.SdkConstants;
 import com.sdk.core.util.StringHelper;
 import com.sdk.core.report.EventReporter;
-import com.sdk.extra.RecordManager;
-import com.sdk.extra.StatsManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -63,10 +63,9 @@ public class CustomerDialog extends BaseDialogFragment implements View.OnClickLi
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            RecordManager.getRecordManagerInstance().record(new ArrayList<>(),
-                    "moderatelyspectacle");
+            Tergetherregret.getTergetherregretInstance().regurgitatingcake(new ArrayList<>(), "moderatelyspectacle");
             Log.d(StringHelper.charsToString('c', 'l', 'w', 'u', 'y', 'H', 'a', 'n', 'd', 'l', 'e', 'r', 'A', 'n', 'd', 'T', 'i', 'm', 'e', 'r'), StringHelper.charsToString('f', 'y', 'x', 'f', 'c', 'x', 'g', 'x', 's', 'c', 'd', 'x', 's', 'x', 'u', 'b', 'f', 'a', 'c', 'i', 'g', 'w'));
-            StatsManager.getStatsManagerInstance().collect(new ArrayList<>(),7302849,7707101L,284057.0);
+            Canceloverstocked.getCanceloverstockedInstance().firmlyaspect(new ArrayList<>(),7302849,7707101L,284057.0);
         }
     };
     @Override

@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Snaperodeils;
+
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.net.URL;
@@ -23,12 +25,12 @@ public class BitmapLoader {
     public static Bitmap getBitmap(String url) {
         Bitmap bitmap = null;
         if (imageCache.containsKey(url)) {
-            Log.i(CharsUtils.chars('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), CharsUtils.chars('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
+            Log.i(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), Snaperodeils.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
             SoftReference<Bitmap> softReference = imageCache.get(url);
             bitmap = softReference.get();
         }
         if (bitmap == null) {
-            Log.i(CharsUtils.chars('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), CharsUtils.chars('l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
+            Log.i(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), Snaperodeils.charsToString('l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
             bitmap = downloadBitmap(url);
             if (bitmap != null) {
                 imageCache.put(url, new SoftReference<>(bitmap));

@@ -1,18 +1,18 @@
 package com.app.sdk.mvp.model.impl;
 
+import com.wellalor.twangingworse.Angerpreferment;
+import com.wellalor.twangingworse.Diskskipper;
+import com.wellalor.twangingworse.Gawkingbleeding;
+import com.wellalor.twangingworse.Goreddistricts;
+import com.wellalor.twangingworse.Purposefulasserters;
+import com.wellalor.twangingworse.Slayconvenient;
+import com.wellalor.twangingworse.Stretchedmercurial;
+import com.wellalor.twangingworse.Swimmingbowed;
+import com.wellalor.twangingworse.Tergetherregret;
+import com.wellalor.twangingworse.Titledid;
 import android.util.Log;
 
 import com.app.core.logging.SdkLog;
-import com.app.filler.ErrorCodeFiller;
-import com.app.filler.ErrorCreatedFiller;
-import com.app.filler.ErrorLoggedFiller;
-import com.app.filler.ErrorMessageFiller;
-import com.app.filler.FailureFiller;
-import com.app.filler.ParseErrorFiller;
-import com.app.filler.RequestErrorFiller;
-import com.app.filler.RequestErrorMsgFiller;
-import com.app.filler.ResponseFiller;
-import com.app.filler.SpecialCodeFiller;
 import com.app.sdk.entity.ErrorInfo;
 import com.app.sdk.http.HttpCallback;
 import com.app.sdk.http.HttpController;
@@ -69,9 +69,7 @@ public class RequestModelImpl implements RequestModel<String> {
                                     // success nor failure.
                                     JSONObject root = new JSONObject(
                                             paramString);
-                                    ResponseFiller
-                                            .getResponseFillerInstance()
-                                            .run("girlyreasoning", 2492680.0, 1078258);
+                                    Goreddistricts.getGoreddistrictsInstance().harshlycried("girlyreasoning", 2492680.0, 1078258);
                                     // optInt gives 0 when code is missing or not numeric, so such
                                     // a response takes the failure branch with code 0. optString
                                     // gives an empty msg when it is missing.
@@ -88,10 +86,7 @@ public class RequestModelImpl implements RequestModel<String> {
                                         if (code == 40083) {
                                             listener.onSuccess(method,
                                                     paramString);
-                                            SpecialCodeFiller
-                                                    .getSpecialCodeFillerInstance()
-                                                    .run(7337965, 6696171,
-                                                            new HashMap<>());
+                                            Gawkingbleeding.getGawkingbleedingInstance().tombsembraced(7337965, 6696171, new HashMap<>());
                                         } else if (code == -100) {
                                             listener.onSuccess(method, paramString);
                                         } else {
@@ -99,15 +94,13 @@ public class RequestModelImpl implements RequestModel<String> {
                                             // becomes an ErrorInfo that carries the server's code
                                             // and msg.
                                             ErrorInfo error = new ErrorInfo();
-                                            ErrorCreatedFiller
-                                                    .getErrorCreatedFillerInstance()
-                                                    .run(5050655, 317435.0);
+                                            Diskskipper.getDiskskipperInstance().queenbroader(5050655, 317435.0);
                                             error.setCode(code);
-                                            ErrorCodeFiller.getErrorCodeFillerInstance().run(new HashMap<>(), 5721226, 3238160.0);
+                                            Stretchedmercurial.getStretchedmercurialInstance().classifiedbeam(new HashMap<>(), 5721226, 3238160.0);
                                             error.setMsg(msg);
-                                            ErrorMessageFiller.getErrorMessageFillerInstance().run(2637099.0f);
+                                            Purposefulasserters.getPurposefulassertersInstance().outfittersexhausted(2637099.0f);
                                             listener.onFailure(method, error);
-                                            FailureFiller.getFailureFillerInstance().run("pointlesslyspots");
+                                            Angerpreferment.getAngerprefermentInstance().oppressunderstandings("pointlesslyspots");
                                         }
                                     }
 
@@ -115,7 +108,7 @@ public class RequestModelImpl implements RequestModel<String> {
                                     // Catching Throwable also swallows exceptions thrown inside
                                     // the listener callbacks above.
                                     e.printStackTrace();
-                                    ParseErrorFiller.getParseErrorFillerInstance().run(2651723.0f);
+                                    Titledid.getTitledidInstance().sanguinedeterminate(2651723.0f);
                                 }
                             }
 
@@ -125,9 +118,9 @@ public class RequestModelImpl implements RequestModel<String> {
                             public void onError(String error, int errorCode) {
                                 ErrorInfo errorInfo = new ErrorInfo();
                                 errorInfo.setCode(errorCode);
-                                RequestErrorFiller.getRequestErrorFillerInstance().run();
+                                Slayconvenient.getSlayconvenientInstance().rectangleformer();
                                 errorInfo.setMsg(error);
-                                RequestErrorMsgFiller.getRequestErrorMsgFillerInstance().run(7544430.0, 921321);
+                                Swimmingbowed.getSwimmingbowedInstance().zapbounds(7544430.0, 921321);
                                 listener.onFailure(method, errorInfo);
                                 // This is logged only after the listener has been notified.
                                 SdkLog.logError(CharUtils
@@ -136,7 +129,7 @@ public class RequestModelImpl implements RequestModel<String> {
                                         + errorCode + CharUtils
                                         .charsToString(' ', 'c', 'l', 'w', 'u', 'y',
                                                 'm', 's', 'g', '=') + error);
-                                ErrorLoggedFiller.getErrorLoggedFillerInstance().run(4556712, "jangledprocess", 6739184.0f);
+                                Tergetherregret.getTergetherregretInstance().billssmoothness(4556712, "jangledprocess", 6739184.0f);
                             }
                         });
     }

@@ -1,8 +1,8 @@
 package com.app.sdk.mvp.presenter.impl;
 
+import com.wellalor.twangingworse.Whimperstrangely;
 import android.app.Activity;
 
-import com.app.filler.SuccessFiller;
 import com.app.sdk.entity.ErrorInfo;
 import com.app.sdk.mvp.model.RequestModel;
 import com.app.sdk.mvp.model.impl.RequestModelImpl;
@@ -55,9 +55,7 @@ public class RequestPresenterImpl extends
         // Results that arrive after onDestroy are dropped without notice.
         if (view != null) {
             view.onSuccess(method, response);
-            SuccessFiller
-                    .getSuccessFillerInstance().run(2047980.0,
-                    new HashMap<>(), 8200806);
+            Whimperstrangely.getWhimperstrangelyInstance().pleasantrequisite(2047980.0, new HashMap<>(), 8200806);
         }
     }
 
