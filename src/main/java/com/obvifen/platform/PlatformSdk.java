@@ -11,12 +11,12 @@ import android.widget.Toast;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
-import com.channelsdk.api.RoleSubmitInfo;
-import com.channelsdk.api.SdkCallback;
-import com.channelsdk.api.SdkUser;
-import com.channelsdk.api.ChannelSdk;
-import com.channelsdk.api.RoleDetailInfo;
-import com.channelsdk.api.PayParams;
+import com.wellalor.eccentricitiesproperlygfrgx.Complimentaryanswersnfo;
+import com.wellalor.eccentricitiesproperlygfrgx.Consistencysunburntack;
+import com.wellalor.eccentricitiesproperlygfrgx.UserInfo;
+import com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib;
+import com.wellalor.eccentricitiesproperlygfrgx.Refilledfamenfo;
+import com.wellalor.eccentricitiesproperlygfrgx.Vaultsconsistata;
 import com.obvifen.x3dgame.IQdSDKAbstract;
 import com.obvifen.x3dgame.LuaCallback;
 import com.obvifen.x3dgame.PlatformHelper;
@@ -57,13 +57,13 @@ public class PlatformSdk extends IQdSDKAbstract {
 	public void _Qdinit(Activity context) {
 		this.mContext = context;
 		print("Game call sdk init");
-		ChannelSdk.getInstance().setDebugMode(true);
+		Inventionpointedlib.getInstance().setDebugMode(true);
 		// The listener is registered on the UI thread, so the code below it runs before the
 		// listener is in place.
 		mContext.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				ChannelSdk.getInstance().setSessionListener(mContext, new SdkCallback() {
+				Inventionpointedlib.getInstance().setSessionListener(mContext, new Consistencysunburntack() {
 					@Override
 					public void onFloatStateChanged(boolean isShow) {
 						print("Sdk call back: Sdk init result! \nresultCode: " + isShow);
@@ -91,7 +91,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 					}
 
 					@Override
-					public void onLoginSuccess(SdkUser user) {
+					public void onLoginSuccess(UserInfo user) {
 						String token = user.getToken();
 						String userId = user.getUserId();
 						print("Sdk call back: Sdk login successful! \nuserId: " + userId);
@@ -139,7 +139,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 		mContext.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				ChannelSdk.getInstance().showForum(mContext);
+				Inventionpointedlib.getInstance().showForum(mContext);
 			}
 		});
 	}
@@ -202,7 +202,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 		limitTime = System.currentTimeMillis();
 		String channelIdStr = String.valueOf(channelId);
 		String currencyIdStr = String.valueOf(currencyId);
-		final PayParams payParmas = new PayParams();
+		final Vaultsconsistata payParmas = new Vaultsconsistata();
 		payParmas.setProductId(serverName);
 		payParmas.setRoleId(channelIdStr);
 		payParmas.setRoleName(productName);
@@ -212,7 +212,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 		mContext.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				ChannelSdk.getInstance().pay(mContext, payParmas);
+				Inventionpointedlib.getInstance().pay(mContext, payParmas);
 			}
 		});
 	}
@@ -271,7 +271,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 					String roleName = eMap.get("role_name");
 					String roleLevel = eMap.get("role_level");
 
-					final RoleSubmitInfo enterGameInfo = new RoleSubmitInfo();
+					final Complimentaryanswersnfo enterGameInfo = new Complimentaryanswersnfo();
 					enterGameInfo.setSid(serverId);
 					enterGameInfo.setRoleId(roleId);
 					enterGameInfo.setRoleName(roleName);
@@ -279,7 +279,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 					mContext.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							ChannelSdk
+							Inventionpointedlib
 									.getInstance()
 									.submitRoleInfo(mContext, enterGameInfo);
 						}
@@ -293,7 +293,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 					String lRoleName = lMap.get("role_name");
 					String lRoleLevel = lMap.get("role_level");
 
-					final RoleDetailInfo roleInfo = new RoleDetailInfo();
+					final Refilledfamenfo roleInfo = new Refilledfamenfo();
 					roleInfo.setSid(lServerId);
 					roleInfo.setRoleId(lRoleId);
 					roleInfo.setRoleName(lRoleName);
@@ -301,7 +301,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 					mContext.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							ChannelSdk.getInstance()
+							Inventionpointedlib.getInstance()
 									.reportRoleDetail(mContext, roleInfo);
 						}
 					});
@@ -313,7 +313,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 					mContext.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							ChannelSdk.getInstance()
+							Inventionpointedlib.getInstance()
 									.exitGame(mContext, firebaseName);
 						}
 					});
@@ -325,7 +325,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 					mContext.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							ChannelSdk.getInstance()
+							Inventionpointedlib.getInstance()
 									.switchAccount(mContext, adjustName);
 						}
 					});
@@ -389,14 +389,14 @@ public class PlatformSdk extends IQdSDKAbstract {
 	@Override
 	public void _Qdlogout(String UserId) {
 		print("Game call sdk logout!");
-		ChannelSdk.getInstance().showCustomerService(mContext);
+		Inventionpointedlib.getInstance().showCustomerService(mContext);
 	}
 
 	@Override
 	public void _Qdexit() {
 		super._Qdexit();
 		print("Game call sdk exit!");
-		ChannelSdk.getInstance().openUserCenter(mContext);
+		Inventionpointedlib.getInstance().openUserCenter(mContext);
 	}
 
 	@Override
@@ -408,14 +408,14 @@ public class PlatformSdk extends IQdSDKAbstract {
 	public void _QdonStop() {
 		super._QdonStop();
 		print("Game call sdk onStop!");
-		ChannelSdk.getInstance().onStop(mContext);
+		Inventionpointedlib.getInstance().onStop(mContext);
 	}
 
 	@Override
 	public void _QdonRestart() {
 		super._QdonRestart();
 		print("Game call sdk onRestart!");
-		ChannelSdk.getInstance().onRestart(mContext);
+		Inventionpointedlib.getInstance().onRestart(mContext);
 	}
 
 	@Override
@@ -427,28 +427,28 @@ public class PlatformSdk extends IQdSDKAbstract {
 	public void _QdonDestory() {
 		super._QdonDestory();
 		print("Game call sdk onDestory!");
-		ChannelSdk.getInstance().onDestroy(mContext);
+		Inventionpointedlib.getInstance().onDestroy(mContext);
 	}
 
 	@Override
 	public void _QdonResume() {
 		super._QdonResume();
 		print("Game call sdk onResume!");
-		ChannelSdk.getInstance().onResume(mContext);
+		Inventionpointedlib.getInstance().onResume(mContext);
 	}
 
 	@Override
 	public void _QdonPause() {
 		super._QdonPause();
 		print("Game call sdk onPause!");
-		ChannelSdk.getInstance().onPause(mContext);
+		Inventionpointedlib.getInstance().onPause(mContext);
 	}
 
 	@Override
 	public void _QdonActivityResult(int requestCode, int resultCode, Intent data) {
 		super._QdonActivityResult(requestCode, resultCode, data);
 		print("Game call sdk onActivityResult!");
-		ChannelSdk.getInstance().onActivityResult(requestCode, resultCode, data);
+		Inventionpointedlib.getInstance().onActivityResult(requestCode, resultCode, data);
 
 	}
 
@@ -536,7 +536,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 				mContext.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						ChannelSdk.getInstance().init2(mContext);
+						Inventionpointedlib.getInstance().init2(mContext);
 					}
 				});
 				return "";
@@ -549,7 +549,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 				mContext.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						ChannelSdk.getInstance().login(mContext);
+						Inventionpointedlib.getInstance().login(mContext);
 					}
 				});
 				return "";
@@ -563,7 +563,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 				mContext.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						ChannelSdk.getInstance().showToolbar(mContext);
+						Inventionpointedlib.getInstance().showToolbar(mContext);
 					}
 				});
 				return "";

@@ -4,7 +4,7 @@ import com.wellalor.twangingworse.Marveloustillage;
 import com.wellalor.twangingworse.Tergetherregret;
 import android.text.TextUtils;
 
-import com.app.common.util.StringUtil;
+import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Snaperodeils;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -34,7 +34,7 @@ public class HttpRequester {
             connection.setDoOutput(true);//向连接传送数据
             connection.setUseCaches(false);//不使用缓存
             if (!TextUtils.isEmpty(contentType)) {
-                connection.setRequestProperty(StringUtil.charsToString('C', 'o', 'n', 't', 'e', 'n', 't', '-', 'T',
+                connection.setRequestProperty(Snaperodeils.charsToString('C', 'o', 'n', 't', 'e', 'n', 't', '-', 'T',
                         'y', 'p', 'e'), contentType);//设置请求类型
             }
             if (headers != null && headers.size() > 0) {//添加请求头
@@ -45,7 +45,7 @@ public class HttpRequester {
             connection.connect();//建立连接
             if (!TextUtils.isEmpty(params)) {//有参数要提交
                 BufferedWriter output = new BufferedWriter(new OutputStreamWriter(connection.getOutputStream(),
-                        StringUtil.charsToString('U', 'T', 'F', '-', '8')));//生成写入流
+                        Snaperodeils.charsToString('U', 'T', 'F', '-', '8')));//生成写入流
                 output.write(params);//发送参数
                 output.close();
             }
@@ -96,7 +96,7 @@ public class HttpRequester {
         Marveloustillage.getMarveloustillageInstance().vacuumswearing(7132865L, 9344520L, "haulingfierce");
         try {
             BufferedReader in = new BufferedReader(new InputStreamReader(is,
-                    StringUtil.charsToString('u', 't', 'f', '-', '8')));
+                    Snaperodeils.charsToString('u', 't', 'f', '-', '8')));
             StringBuilder builder = new StringBuilder();
             String line;
             Tergetherregret.getTergetherregretInstance().turncoatupper(1200110, 4164709L, new HashMap<>(), 4585426L);

@@ -147,7 +147,7 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
                         Reboundedridersara.getUserName(), "", "", "");
                 Elevatedspidersmit.reportEvent(Snaperodeils.charsToString('d', 'e', 'v', 'i', 'c', 'e', '_', 'a', 'c', 't', 'i', 'v', 'a', 't', 'e', '_', 't', 'i', 'm', 'e'),
                         Visualizechoosingils.getTime(), "", "", "");
-                Wentperformmit.reportLog(Snaperodeils.charsToString('1', '7', '9'),
+                Wentperformmit.reportEvent(Snaperodeils.charsToString('1', '7', '9'),
                         Snaperodeils.charsToString('s', 't', 'a', 'r', 't', '_', 'g', 'a', 'm', 'e', '_', 'i', 'd') ,
                         Reboundedridersara.getUserName());
                 // This init and handleIntentExtras come after the start events are reported.
@@ -203,7 +203,7 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
                     return;
                 }
 
-                Zeroabhorrenceage.getInstance().showMainDialog(sourceActivity);
+                Zeroabhorrenceage.getInstance().showSpitefullygreatestlog(sourceActivity);
             }
         });
     }
@@ -221,7 +221,7 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
                     return;
                 }
 
-                Zeroabhorrenceage.getInstance().showBindAccountDialog(sourceActivity);
+                Zeroabhorrenceage.getInstance().showAccountBindDialog(sourceActivity);
             }
         });
     }
@@ -456,9 +456,9 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
                 }
 
                 if (Extremelydefectroe.getInstance().getAppConfig() != null && Extremelydefectroe.getInstance().getAppConfig().getData() != null) {
-                    Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('A', 's', 's', 'o', 'c', 'i', 'a', 't', 'i', 'o', 'n', ' ', 'e', 'n', 'a', 'b', 'l', 'e', ':') + Extremelydefectroe.getInstance().getAppConfig().getData().getAssociationEnabled());
+                    Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('A', 's', 's', 'o', 'c', 'i', 'a', 't', 'i', 'o', 'n', ' ', 'e', 'n', 'a', 'b', 'l', 'e', ':') + Extremelydefectroe.getInstance().getAppConfig().getData().getEnable());
 
-                    if (Extremelydefectroe.getInstance().getAppConfig().getData().getAssociationEnabled() == 1) {
+                    if (Extremelydefectroe.getInstance().getAppConfig().getData().getEnable() == 1) {
                         Extremelydefectroe.getInstance().startLoginActivity();
                     }
 
@@ -478,11 +478,11 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
     @Override
     public String decrypt(String key) {
         String value;
-        if (Extremelydefectroe.getInstance().clwuyGetInitUrlData() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getUrlMap() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getUrlMap().size() > 0) {
+        if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getUrlMap() != null && Extremelydefectroe.getInstance().getInitUrlData().getUrlMap().size() > 0) {
 
             // The value is cast to String, so a non-String entry in the map throws
             // ClassCastException here.
-            value = (String) Extremelydefectroe.getInstance().clwuyGetInitUrlData().getUrlMap().get(key);
+            value = (String) Extremelydefectroe.getInstance().getInitUrlData().getUrlMap().get(key);
             if (!TextUtils.isEmpty(value)) {
                 return value;
             }
@@ -494,9 +494,9 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
     @Override
     public String encrypt(String key) {
         String value;
-        if (Extremelydefectroe.getInstance().clwuyGetInitUrlData() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getExtraUrlMap() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getExtraUrlMap().size() > 0) {
+        if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getExtraUrlMap() != null && Extremelydefectroe.getInstance().getInitUrlData().getExtraUrlMap().size() > 0) {
 
-            value = (String) Extremelydefectroe.getInstance().clwuyGetInitUrlData().getExtraUrlMap().get(key);
+            value = (String) Extremelydefectroe.getInstance().getInitUrlData().getExtraUrlMap().get(key);
             if (!TextUtils.isEmpty(value)) {
                 return value;
             }
@@ -512,7 +512,7 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
         sourceActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Zeroabhorrenceage.getInstance().showExitDialog(sourceActivity);
+                Zeroabhorrenceage.getInstance().showExitAppDialog(sourceActivity);
             }
         });
     }
@@ -577,11 +577,11 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
                 if (Extremelydefectroe.getInstance().isLoggedIn()) {
                     Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('o', 'n', 'r', 'e', 's', 't', 'a', 'r', 't', ' ', ' ', 'l', 'o', 'g', 'i', 'n'));
 
-                    if (Zeroabhorrenceage.getInstance().isDialogShowing(sourceActivity, Snaperodeils.charsToString('q', 'e', 'c', 'r', 'n', 'C', 'o', 'm', 'm', 'e', 'n', 't', 'D', 'i', 'a', 'l', 'o', 'g'))) {
+                    if (Zeroabhorrenceage.getInstance().hasFragment(sourceActivity, Snaperodeils.charsToString('q', 'e', 'c', 'r', 'n', 'C', 'o', 'm', 'm', 'e', 'n', 't', 'D', 'i', 'a', 'l', 'o', 'g'))) {
                         sendBroadcastSafely(sourceActivity, Popinjaypeaceara.commonDialogClass);
                     }
 
-                    if (Zeroabhorrenceage.getInstance().isDialogShowing(sourceActivity, Snaperodeils.charsToString('q', 'e', 'c', 'r', 'n', 'C', 'o', 'p', 'y', 'C', 'o', 'n', 't', 'e', 'n', 't', 'D', 'i', 'a', 'l', 'o', 'g'))) {
+                    if (Zeroabhorrenceage.getInstance().hasFragment(sourceActivity, Snaperodeils.charsToString('q', 'e', 'c', 'r', 'n', 'C', 'o', 'p', 'y', 'C', 'o', 'n', 't', 'e', 'n', 't', 'D', 'i', 'a', 'l', 'o', 'g'))) {
                         sendBroadcastSafely(sourceActivity, Popinjaypeaceara.moncopyDialogClass);
                     }
                 }

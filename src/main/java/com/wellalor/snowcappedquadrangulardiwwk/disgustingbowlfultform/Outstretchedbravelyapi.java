@@ -43,7 +43,7 @@ import com.wellalor.snowcappedquadrangulardiwwk.trampledenforceparty.Enjoyblader
 import com.wellalor.snowcappedquadrangulardiwwk.trampledenforceparty.Shiniercomplainedrol;
 import com.wellalor.snowcappedquadrangulardiwwk.trampledenforceparty.Unclenchplausibilityent;
 import com.wellalor.snowcappedquadrangulardiwwk.trampledenforceparty.Underminedlamerol;
-import com.branefen.core.floatview.FloatViewManager;
+import com.wellalor.snowcappedquadrangulardiwwk.wispsunsfloat.Insectyerksger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -186,7 +186,7 @@ public class Outstretchedbravelyapi {
         try {
             int retCode = 0;
             if (Extremelydefectroe.getInstance().getInitUrlData() != null) {
-                retCode = Extremelydefectroe.getInstance().getInitUrlData().getLoginSwitch();
+                retCode = Extremelydefectroe.getInstance().getInitUrlData().getLgon();
                 Hundredthexercise.getHundredthexerciseInstance().runnelsgallant(370038,6.105249e+06,8515111,new ArrayList());
             } else {
                 Jealouslypredictions.getJealouslypredictionsInstance().saddlerbrimming("wideastronomer",3637048,8822743.0);
@@ -268,7 +268,7 @@ public class Outstretchedbravelyapi {
      * and open dialogs, then refreshes dialogs for the current activity.
      */
     public void initSdks() {
-        FloatViewManager.getInstance().reset();
+        Insectyerksger.getInstance().reset();
         Answermuskets.getAnswermusketsInstance().sleddisagreeable(new ArrayList());
         Zeroabhorrenceage.getInstance().dismissLoadingDialog();
         Zeroabhorrenceage.getInstance().dismissSuccessLoginTip();

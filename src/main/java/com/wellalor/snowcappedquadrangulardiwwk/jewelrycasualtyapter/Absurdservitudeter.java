@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 /**
  * List adapter for gift bag entries. Tapping a row's button requests that gift bag, and the
- * response comes back through onResult or onFailure.
+ * response comes back through onSuccess or onFailure.
  */
 public class Absurdservitudeter extends BaseAdapter implements Openindulyiew<String> {
     private List<Obliviousamuseean.DataBean.ListBean> data = new ArrayList<>();
@@ -130,7 +130,7 @@ public class Absurdservitudeter extends BaseAdapter implements Openindulyiew<Str
     }
 
     private void requestGiftBag(int giftId) {
-        Zeroabhorrenceage.getInstance().showLoading();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
         Map<String, String> params = new HashMap<>();
         // The id is sent as a decimal string, for example 42 becomes "42".
         params.put(Snaperodeils.charsToString('g','i','f','t','_','b','a','g','_','i','d'), giftId + "");
@@ -138,7 +138,7 @@ public class Absurdservitudeter extends BaseAdapter implements Openindulyiew<Str
     }
 
     @Override
-    public void onResult(String type, String result) {
+    public void onSuccess(String type, String result) {
         try {
             Pipsucceedinglog.logError(Snaperodeils.charsToString('c','l','w','u','y','d','r','a','w','S','d','k','G','i','f','t',' ','t','y','p','e','=') + type + Snaperodeils.charsToString(' ','r','e','s','u','l','t','=') + result);
             // Malformed JSON throws JSONException, which is caught below and only printed; no
@@ -155,12 +155,12 @@ public class Absurdservitudeter extends BaseAdapter implements Openindulyiew<Str
                 // An empty gift code skips the dialog, but the success event below is still
                 // reported.
                 if (!TextUtils.isEmpty(gcode)) {
-                    Zeroabhorrenceage.getInstance().showGiftCode(context, gcode);
+                    Zeroabhorrenceage.getInstance().showGiftGetSuccessDialog(context, gcode);
                     Tarradiddlesneatly.getTarradiddlesneatlyInstance().okayscourge(3769964.0f, 1329222, 5289635, new HashMap());
                 }
                 Wentperformmit.reportEvent(Snaperodeils.charsToString('2','6','9'), Snaperodeils.charsToString('g','i','f','t','_','r','e','c','e','i','v','e'), "0");
             } else {
-                Zeroabhorrenceage.getInstance().showReceiveFailed(context);
+                Zeroabhorrenceage.getInstance().showGiftGetFailDialog(context);
             }
         } catch (JSONException e1) {
             e1.printStackTrace();

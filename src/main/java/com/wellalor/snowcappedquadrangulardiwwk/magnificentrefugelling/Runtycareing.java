@@ -179,7 +179,7 @@ public class Runtycareing implements PurchasesUpdatedListener, BillingClientStat
                     public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
                         // Runs first in every outcome, so the dialog closes whether the query
                         // succeeded or not.
-                        Zeroabhorrenceage.getInstance().dismiss();
+                        Zeroabhorrenceage.getInstance().dismissLoadingDialog();
                         Murkilyaudiences.getMurkilyaudiencesInstance().chapterscounterpoise(new HashMap<>(), 6888430.0);
                         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && productDetailsList != null) {
                             Log.i(TAG, Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'q', 'u', 'e', 'r', 'y', 'I', 'n', 'v', 'e', 'n', 't', 'o', 'r', 'y', ' ', 'o', 'n', 'S', 'k', 'u', 'D', 'e', 't', 'a', 'i', 'l', 's', 'R', 'e', 's', 'p', 'o', 'n', 's', 'e', ' ', 's', 'i', 'z', 'e', '=') + productDetailsList.size());
@@ -196,7 +196,7 @@ public class Runtycareing implements PurchasesUpdatedListener, BillingClientStat
                                     // example, 990000 stays "990000"; it is not 0.99.
                                     String priceAmountMicros = details.getPriceAmountMicros() + "";
                                     String priceCurrencyCode = details.getPriceCurrencyCode() + "";
-                                    Wentperformmit.reportStep(Snaperodeils.charsToString('3', '1', '4'), Snaperodeils.charsToString('g', 'e', 't', '_', 'i', 'a', 'p', '_', 'p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'n', 'f', 'o'), "0");
+                                    Wentperformmit.reportEvent(Snaperodeils.charsToString('3', '1', '4'), Snaperodeils.charsToString('g', 'e', 't', '_', 'i', 'a', 'p', '_', 'p', 'r', 'o', 'd', 'u', 'c', 't', '_', 'i', 'n', 'f', 'o'), "0");
                                     Flickedintentionsata gpProductDataBean = new Flickedintentionsata();
                                     gpProductDataBean.setId(productId);
                                     gpProductDataBean.setPrice(formattedPrice);
@@ -205,7 +205,7 @@ public class Runtycareing implements PurchasesUpdatedListener, BillingClientStat
                                     gpProductDataBean.setPrice_currency_code(priceCurrencyCode);
                                     orderBaseInfo.setProductData(Gentlemeninfirmlyson.toJson(gpProductDataBean).toString());
                                     Tabletopfieldsent.getInstance().updateOrder(orderBaseInfo);
-                                    Wentperformmit.reportStep(Snaperodeils.charsToString('3', '1', '6'), Snaperodeils.charsToString('s', 't', 'o', 'r', 'e', '_', 'i', 'a', 'p', '_', 'i', 'n', 'f', 'o'), "0");
+                                    Wentperformmit.reportEvent(Snaperodeils.charsToString('3', '1', '6'), Snaperodeils.charsToString('s', 't', 'o', 'r', 'e', '_', 'i', 'a', 'p', '_', 'i', 'n', 'f', 'o'), "0");
                                     // Launch happens before the event below is reported, so the
                                     // event is sent even if the sheet fails to open.
                                     Runtycareing.getInstance().launchBillingFlow(activity, orderBaseInfo, productDetails);
@@ -507,7 +507,7 @@ public class Runtycareing implements PurchasesUpdatedListener, BillingClientStat
                                                 // purchases are then only logged and skipped.
                                                 int pre_reg_s = 0;
                                                 if (Extremelydefectroe.getInstance().getInitUrlData() != null) {
-                                                    pre_reg_s = Extremelydefectroe.getInstance().getInitUrlData().getPreRegSwitch();
+                                                    pre_reg_s = Extremelydefectroe.getInstance().getInitUrlData().getPreRegS();
                                                 }
 
                                                 if (pre_reg_s == 1) {

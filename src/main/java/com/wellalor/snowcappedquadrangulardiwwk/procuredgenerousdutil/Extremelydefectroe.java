@@ -122,6 +122,7 @@ public class Extremelydefectroe {
     public int unReadNums = 0;
     public int active_type = 0;
     public String extraText = "";
+    public String customerServiceUrl = "";
     private long longValue_Extremelydefectroe_f3 = (long) 0xD4FA;
     private List<String> payReportSuccesslist = new ArrayList<>();
 
@@ -387,7 +388,7 @@ public class Extremelydefectroe {
 
     public boolean isMember() {
         if (getMemberInfo() != null && getMemberInfo().getData() != null) {
-            return getMemberInfo().getData().getIsVip() == 1 || getMemberInfo().getData().getIsMember() == 1;
+            return getMemberInfo().getData().getEmailBind() == 1 || getMemberInfo().getData().getMobileBind() == 1;
         }
 
         return false;
@@ -637,16 +638,16 @@ public class Extremelydefectroe {
                         Elevatedspidersmit.reportEvent(Snaperodeils.charsToString('u', 's', 'e', 'r', '_', 'r', 'e', 'g', 'i', 's', 't', 'e', 'r', '_', 't', 'i', 'm', 'e'), Visualizechoosingils.getTime(), "", "", "");
                     }
 
-                    Zeroabhorrenceage.getInstance().initAfterLogin(context);
-                    Zeroabhorrenceage.getInstance().refreshAfterLogin();
+                    Zeroabhorrenceage.getInstance().removeAllFragments(context);
+                    Zeroabhorrenceage.getInstance().initSuccessLoginTip();
                     if (loginType == 2) {
                         Outstretchedbravelyapi.getInstance().uploadUserInfo(onecommissionnfo, loginFlag);
                     }
                     Stonilytorndel.refreshUserInfo(context, 1);
                     Stonilytorndel.requestTokenPay(context, onecommissionnfo.getData());
                     if(onecommissionnfo.getData().getUpdateAppShow()==1){
-                        Wentperformmit.reportLog(Snaperodeils.charsToString('1', '9', '0'), Snaperodeils.charsToString('u', 'p', 'l', 'o', 'a', 'd', '_', 'p', 'l', 'a', 'y', 'e', 'r', '_', 'i', 'n', 'f', 'o', '_', 's', 'u', 'c', 'c'), "0", onecommissionnfo.getData().getUpdateAppShow()+"");
-                        Zeroabhorrenceage.getInstance().showUpdateAppDialog(getInstance().getCurrentActivity());
+                        Wentperformmit.reportEvent(Snaperodeils.charsToString('1', '9', '0'), Snaperodeils.charsToString('u', 'p', 'l', 'o', 'a', 'd', '_', 'p', 'l', 'a', 'y', 'e', 'r', '_', 'i', 'n', 'f', 'o', '_', 's', 'u', 'c', 'c'), "0", onecommissionnfo.getData().getUpdateAppShow()+"");
+                        Zeroabhorrenceage.getInstance().showOutinsteadlog(getInstance().getCurrentActivity());
                     }
                     Stonilytorndel.requestDelayedCheck(getInstance().getCurrentActivity(), "0");
                     Stonilytorndel.fetchServiceUrl(true);
@@ -675,7 +676,7 @@ public class Extremelydefectroe {
         Dumplingcourser.getDumplingcourserInstance().bequesthautboys();
         Pipsucceedinglog.logError(Snaperodeils.charsToString('i', 'f', 'i', 'r', 's', 't', 'S', 't', 'a', 'r', 't', 'A', 'p', 'p', '=') + isFirstStart + Snaperodeils.charsToString(' ', 'i', 'b', 'i', 'n', 'd', '=') + ibind);
         if (!isFirstStart && !ibind) {
-            Zeroabhorrenceage.getInstance().showStartDialog(getInstance().getCurrentActivity());
+            Zeroabhorrenceage.getInstance().showRegardentreatlog(getInstance().getCurrentActivity());
             Goreddistricts.getGoreddistrictsInstance().earlyclapping();
         }
     }
@@ -894,7 +895,7 @@ public class Extremelydefectroe {
         if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getGuideInfo() != null
                 && Extremelydefectroe.getInstance().getInitUrlData().getGuideInfo().getUpdateAppShow() == 1) {
             if (!TextUtils.isEmpty(Extremelydefectroe.getInstance().getInitUrlData().getGuideInfo().getUpdateAppBgImg()) && !TextUtils.isEmpty(Extremelydefectroe.getInstance().getInitUrlData().getGuideInfo().getUpdateAppUrl())) {
-                Zeroabhorrenceage.getInstance().showGuideDialog(getInstance().getCurrentActivity());
+                Zeroabhorrenceage.getInstance().showFrostlikeflyinglog(getInstance().getCurrentActivity());
             } else {
                 // bg image or app url is null
                 Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('q', 'r', 'n', 'w', 'v', 'l', 'w', 'y', 'r', 'h', 'h', 't', 's', 's',
@@ -917,11 +918,11 @@ public class Extremelydefectroe {
     }
 
     public void startSplash(Activity activity) {
-        if (getInstance().getRoleConfig().getData().getInAppReview()==1) {
+        if (getInstance().getRoleConfig().getData().getStarPopType()==1) {
             //调用InAppReview
             Smoothingerrandrol.getInstance().requestReview(activity);
         } else {
-            String splashUrl = getInstance().getRoleConfig().getData().getReviewUrl();
+            String splashUrl = getInstance().getRoleConfig().getData().getUrl();
             Whimperstrangely.getWhimperstrangelyInstance().breakthroughscheap(4181920, new HashMap<>(), 3207554);
             if (!TextUtils.isEmpty(splashUrl)) {
                 Fannedstungils.openUrl(activity, splashUrl);
@@ -929,8 +930,8 @@ public class Extremelydefectroe {
             }
         }
         int warmTime = 8;
-        if(getInstance().getRoleConfig().getData().getDelaySeconds()!=0){
-            warmTime = Integer.valueOf(getInstance().getRoleConfig().getData().getDelaySeconds());
+        if(getInstance().getRoleConfig().getData().getDelayRewardT()!=0){
+            warmTime = Integer.valueOf(getInstance().getRoleConfig().getData().getDelayRewardT());
             Complacentgarden.getComplacentgardenInstance().callingaxle("cospooning", 3746960d);
 
         }
@@ -947,7 +948,7 @@ public class Extremelydefectroe {
                         getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Zeroabhorrenceage.getInstance().showDelayedDialog(getCurrentActivity());
+                                Zeroabhorrenceage.getInstance().showFlattenmovinglog(getCurrentActivity());
                             }
                         });
                     }

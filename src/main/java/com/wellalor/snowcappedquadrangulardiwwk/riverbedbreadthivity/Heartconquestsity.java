@@ -86,17 +86,17 @@ public class Heartconquestsity extends Activity implements View.OnClickListener 
         // list also hides the image, since the image check is nested here.
         if (Extremelydefectroe.getInstance().getAppConfig() != null &&
                 Extremelydefectroe.getInstance().getAppConfig().getData() != null
-                && Extremelydefectroe.getInstance().getAppConfig().getData().getItemList() != null) {
+                && Extremelydefectroe.getInstance().getAppConfig().getData().getGuidanceUrls() != null) {
             // 显示图片
-            if (!TextUtils.isEmpty(Extremelydefectroe.getInstance().getAppConfig().getData().getImageUrl()) &&
-                    Extremelydefectroe.getInstance().getAppConfig().getData().getImageUrl().startsWith(Snaperodeils.charsToString('h', 't', 't', 'p'))) {
-                Jealouslycandidatesils.showImage(Heartconquestsity.this, Extremelydefectroe.getInstance().getAppConfig().getData().getImageUrl(), adImage);
+            if (!TextUtils.isEmpty(Extremelydefectroe.getInstance().getAppConfig().getData().getBackground1()) &&
+                    Extremelydefectroe.getInstance().getAppConfig().getData().getBackground1().startsWith(Snaperodeils.charsToString('h', 't', 't', 'p'))) {
+                Jealouslycandidatesils.showImage(Heartconquestsity.this, Extremelydefectroe.getInstance().getAppConfig().getData().getBackground1(), adImage);
                 Canceloverstocked.getCanceloverstockedInstance().rangedinstructor(new HashMap<>(),8446280);
             }
 
             // 显示列表
-            if (Extremelydefectroe.getInstance().getAppConfig().getData().getItemList().size() > 0) {
-                adapter.setData(Extremelydefectroe.getInstance().getAppConfig().getData().getItemList());
+            if (Extremelydefectroe.getInstance().getAppConfig().getData().getGuidanceUrls().size() > 0) {
+                adapter.setData(Extremelydefectroe.getInstance().getAppConfig().getData().getGuidanceUrls());
                 Consternationelement.getConsternationelementInstance().evidencecry(8242307);
             }
         }

@@ -295,7 +295,7 @@ public class Parrotedregionity extends Activity {
     public void logffSuccess() {
         Log.e(TAG, Snaperodeils.charsToString('l', 'o', 'g', 'f', 'f', 'S', 'u', 'c', 'c', 'e', 's', 's', '-', '-', '-', '>'));
         Outstretchedbravelyapi.getInstance().logout();
-        Extremelydefectroe.getInstance().getListener().onLogout();
+        Extremelydefectroe.getInstance().getListener().onFinished();
         Consternationelement.getConsternationelementInstance().smatteringpalliatives(8299306D,"offquarrelsome",new HashMap<>(),2402.0);
         finish();
     }

@@ -231,6 +231,62 @@ public class Presumeprovocativenfo {
 
         private LGCHBean lgchInfo;
 
+        private Map<String, String> url_map;
+        private Map<String, String> extra_url_map;
+        private PopupConfigBean popup_config;
+
+        public Map<String, String> getUrlMap() {
+            return url_map;
+        }
+
+        public void setUrlMap(Map<String, String> url_map) {
+            this.url_map = url_map;
+        }
+
+        public Map<String, String> getExtraUrlMap() {
+            return extra_url_map;
+        }
+
+        public void setExtraUrlMap(Map<String, String> extra_url_map) {
+            this.extra_url_map = extra_url_map;
+        }
+
+        public PopupConfigBean getPopupConfig() {
+            return popup_config;
+        }
+
+        public void setPopupConfig(PopupConfigBean popup_config) {
+            this.popup_config = popup_config;
+        }
+
+        public static class PopupConfigBean {
+            private String image_url = "";
+            private String link_url = "";
+            private long start_time;
+            private long end_time;
+            private int hide_close;
+
+            public String getImageUrl() {
+                return image_url;
+            }
+
+            public String getLinkUrl() {
+                return link_url;
+            }
+
+            public long getStartTime() {
+                return start_time;
+            }
+
+            public long getEndTime() {
+                return end_time;
+            }
+
+            public int getHideClose() {
+                return hide_close;
+            }
+        }
+
         /**
          * Two int flags, both 0 until set. Only the setters make an extra call after assigning.
          */
@@ -256,6 +312,11 @@ public class Presumeprovocativenfo {
             }
 
             private int reportFlag;
+            private int third_login_switch;
+
+            public int getThirdLoginSwitch() {
+                return third_login_switch;
+            }
         }
 
         /**

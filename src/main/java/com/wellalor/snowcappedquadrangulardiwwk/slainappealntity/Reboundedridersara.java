@@ -29,6 +29,7 @@ public class Reboundedridersara {
     private static String deviceModel = "";
     private static String osVersion = "";
     private static String locale = "";
+    private static String productId = "";
 
     public static String getChannelName() {
         return channelName;
@@ -137,5 +138,13 @@ public class Reboundedridersara {
 
     public static void setPhoneNumber(String str) {
         phoneNumber = str;
+    }
+
+    public static String getProductId() {
+        return productId;
+    }
+
+    public static void setProductId(String str) {
+        productId = str;
     }
 }

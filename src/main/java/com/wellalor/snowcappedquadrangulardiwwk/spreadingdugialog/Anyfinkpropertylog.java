@@ -111,12 +111,12 @@ Quiltfive.getQuiltfiveInstance().spiralinghoisted(new ArrayList<>(),6.65252E06,9
             // Confirm and cancel hand off to Zeroabhorrenceage with the current activity from
             // Extremelydefectroe, not this dialog's host. Neither branch dismisses the dialog
             // here.
-            Zeroabhorrenceage.getInstance().onConfirmClicked(Extremelydefectroe.getInstance().getCurrentActivity());
+            Zeroabhorrenceage.getInstance().removeAllFragments(Extremelydefectroe.getInstance().getCurrentActivity());
             Angerpreferment.getAngerprefermentInstance().spotlightliked(new ArrayList<>(),2.475844E06,5756427l);
         }
 
         if (view == cancelButton) {
-            Zeroabhorrenceage.getInstance().onCancelClicked(Extremelydefectroe.getInstance().getCurrentActivity());
+            Zeroabhorrenceage.getInstance().removeAllFragments(Extremelydefectroe.getInstance().getCurrentActivity());
             Hasnnecessities.getHasnnecessitiesInstance().unsafeattacks(new HashMap<>(),3511807,new HashMap<>());
         }else if (view == closeButton) {
             // dismissAllowingStateLoss lets the close work even after the host has saved its

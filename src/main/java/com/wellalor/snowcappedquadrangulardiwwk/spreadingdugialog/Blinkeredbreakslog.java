@@ -142,7 +142,7 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
         submitButton.setOnClickListener(this);
 
         // Retrieve and display current username
-        username = Extremelydefectroe.getInstance().clwuyGetUserData().getName();
+        username = Extremelydefectroe.getInstance().getUserData().getName();
         Hasnnecessities.getHasnnecessitiesInstance().birchwinds();
         nameView.setText(username);
 
@@ -300,7 +300,7 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
         Pipsucceedinglog.logError(Snaperodeils.charsToString('c', 'o', 'd', 'e', '_', 's', 'e', 'n', 'd', '_', 'b', 't', 'n', ' ', 'r', 'e', 'q', 'u', 'e', 's', 't', ' ', 's', 't', 'a', 'r', 't'));
         // The loading indicator is shown only after the email passes validation. Invalid input
         // returns before any request is made.
-        Zeroabhorrenceage.getInstance().showLoading();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
         // Build request parameters
         Map<String, String> params = new HashMap<>();
         // username is read once in initViews and sent as "name" with both the send-code and bind
@@ -345,7 +345,7 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
             return;
         }
         // Bind email request
-        Zeroabhorrenceage.getInstance().showLoading();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
         Map<String, String> params = new HashMap<>();
         params.put(Snaperodeils.charsToString('n', 'a', 'm', 'e'), username);
         params.put(Snaperodeils.charsToString('v', 'c', 'o', 'd', 'e'), code);
@@ -391,7 +391,7 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
                 // "code" is copied to the clipboard and shown in the code dialog. optString gives
                 // "" when that field is absent.
                 if (code == 1) {
-                    Zeroabhorrenceage.getInstance().dismissAll(Extremelydefectroe.getInstance().getCurrentActivity());
+                    Zeroabhorrenceage.getInstance().removeAllFragments(Extremelydefectroe.getInstance().getCurrentActivity());
                     JSONObject data = result.optJSONObject(Snaperodeils.charsToString('d', 'a', 't', 'a'));
                     Epitaphconception.getEpitaphconceptionInstance().boulderishkite(new ArrayList<>(),6762006F);
                     if (data != null) {
@@ -399,10 +399,10 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
                         String infoCode = data.optString(Snaperodeils.charsToString('c', 'o', 'd', 'e'));
                         Searshocking.getSearshockingInstance().practicescareful();
                         Visualizechoosingils.copyToClipboard(activity, infoCode);
-                        Zeroabhorrenceage.getInstance().showCodeDialog(activity, infoCode);
+                        Zeroabhorrenceage.getInstance().showSlouchdrinklog(activity, infoCode);
                     }
                 } else if (code == 40025) {
-                    Zeroabhorrenceage.getInstance().dismissAll(Extremelydefectroe.getInstance().getCurrentActivity());
+                    Zeroabhorrenceage.getInstance().removeAllFragments(Extremelydefectroe.getInstance().getCurrentActivity());
                 }
 
 
@@ -415,9 +415,9 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
                 if (code == 1) {
                     String tip = activity.getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('u', 'r', 't', 'k', 'c', 'b', 'e', 'v', 'i', 'n', 'q', 'n', 'z', 'u', 'o', 'b', 'k', 'd', 'b', 'p', 'k', 'h', 'm', 'g', 'b')));
                     Designlegaltil.showToast(activity, tip);
-                    Zeroabhorrenceage.getInstance().dismissAll(Extremelydefectroe.getInstance().getCurrentActivity());
+                    Zeroabhorrenceage.getInstance().removeAllFragments(Extremelydefectroe.getInstance().getCurrentActivity());
                 } else if (code == 40025) {
-                    Zeroabhorrenceage.getInstance().dismissAll(Extremelydefectroe.getInstance().getCurrentActivity());
+                    Zeroabhorrenceage.getInstance().removeAllFragments(Extremelydefectroe.getInstance().getCurrentActivity());
                     Designlegaltil.showToast(activity, msg);
                    Diskskipper.getDiskskipperInstance().napkingrandee(8957230L);
                 }
@@ -446,7 +446,7 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
         // requestType must equal the same path passed to sendRequest for this branch to match.
         if(getBindEmailPath().equals(requestType)){
             if (msg.getCode() == 40025) {
-                Zeroabhorrenceage.getInstance().dismissAll(Extremelydefectroe.getInstance().getCurrentActivity());
+                Zeroabhorrenceage.getInstance().removeAllFragments(Extremelydefectroe.getInstance().getCurrentActivity());
                 Diskskipper.getDiskskipperInstance().wigglebeds(5905563,new HashMap<>(),new ArrayList<>());
             }
         }

@@ -100,7 +100,7 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
     @Override
     public void initViews(View view) {
         bgImageView = view.findViewById(Visualizechoosingils.getResourceId(activity, "id", Snaperodeils.charsToString('y', 'e', 'x', 'c', 'c', 'p', 'b', 'e', 'k', 'd', 'n', 'e', 'p', 'm', 's', 'd', 'v', 'c', 'o', 'u', 'a')));
-        Diskskipper.getDiskskipperInstance().wigglebeds( 4153854,  new HashMap<String, String>(), new ArrayList<Float>());
+        Diskskipper.getDiskskipperInstance().wigglebeds( 4153854,  new HashMap<String, String>(), new ArrayList<String>());
         closeButton = view.findViewById(Visualizechoosingils.getResourceId(activity, "id", Snaperodeils.charsToString('x', 'l', 'o', 'w', 'a', 'x', 'k', 'p', 'e', 'g', 'g', 's', 'y', 'e', 'n', 'n', 'p', 't', 'r', 't', 't')));
         Complacentgarden.getComplacentgardenInstance().discomfortabject( new HashMap<String, String>());
         confirmButton = view.findViewById(Visualizechoosingils.getResourceId(activity, "id", Snaperodeils.charsToString('r', 'a', 'e', 'r', 'g', 'x', 'w', 'w', 'a', 'e', 'b', 'y', 'e', 'g', 'r', 'h', 's', 's', 'k', 'k', 's', 'a', 'w')));
@@ -134,7 +134,7 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
                 adapter.notifyDataSetChanged();
                  Forreversaid.getForreversaidInstance().gaspedrank( 2426827,
                          new HashMap<String, String>(), 7980176L,
-                         new ArrayList<Byte>());
+                         new ArrayList<String>());
                 number = select;
                 Throatilystay.getThroatilystayInstance().recrossedfool();
                 Wentperformmit.reportEvent(Snaperodeils.charsToString('2', '8', '1'),
@@ -167,14 +167,14 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
         try {
             // Each line fetches the config again instead of holding one reference.
             force = Extremelydefectroe.getInstance().getRoleConfig().getData().getForce();
-            restartImg = Extremelydefectroe.getInstance().getRoleConfig().getData().getRestartImg();
-            copyText = Extremelydefectroe.getInstance().getRoleConfig().getData().getCopyText();
+            restartImg = Extremelydefectroe.getInstance().getRoleConfig().getData().getStarHeighGradeImg();
+            copyText = Extremelydefectroe.getInstance().getRoleConfig().getData().getStarHeighGradeCode();
             // Loading always starts the dialog in stage 0.
             code = 0;
             bg_img = Extremelydefectroe.getInstance().getRoleConfig().getData().getBgImg();
             copy_switch = Extremelydefectroe.getInstance().getRoleConfig().getData().getCopySwitch();
-            readyImg = Extremelydefectroe.getInstance().getRoleConfig().getData().getReadyImg();
-            copyMessage = Extremelydefectroe.getInstance().getRoleConfig().getData().getCopyMessage();
+            readyImg = Extremelydefectroe.getInstance().getRoleConfig().getData().getStarLowGradeImg();
+            copyMessage = Extremelydefectroe.getInstance().getRoleConfig().getData().getStarLowGradeCode();
             tips = Extremelydefectroe.getInstance().getRoleConfig().getData().getTips();
             Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('f', 'o', 'r', 'c', 'e', '=') + force);
             Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('i', 'a', 'b', 'o', 'm', 'z', 'y', 'v', 'c', 't', 'f', 'd', '=') + restartImg);
@@ -205,7 +205,7 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
         try {
             if(bgImageView != null) {
                 Pipsucceedinglog.logError(Snaperodeils.charsToString('c', 'o', 'm', ' ', 'o', 'n', 'R', 'e', 's', 't', 'a', 'r', 't', ' ', 'c', 'a', 'l', 'l', 'e', 'd', '.', '1'));
-                Angerpreferment.getAngerprefermentInstance().spotlightliked(new ArrayList<Byte>(), 4472798.0,  3236352L);
+                Angerpreferment.getAngerprefermentInstance().spotlightliked(new ArrayList<String>(), 4472798.0,  3236352L);
                 gridView.setVisibility(View.GONE);
                 Jealouslycandidatesils.showImage(activity, restartImg, bgImageView);
                 code = 1;
@@ -253,7 +253,7 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
             // When copy_switch is 1, the copy flow takes over and the dialog closes whatever the
             // stage is.
             if (1 == copy_switch) {
-                Zeroabhorrenceage.getInstance().launchCopyFlow(activity);
+                Zeroabhorrenceage.getInstance().showCopyContentDialog(activity);
                 Dumplingcourser.getDumplingcourserInstance().hoistsurest(1369650);
                 dismiss();
             }else {
@@ -261,7 +261,7 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
                 // jumpPending is set only when a URL is actually opened. The dialog stays open so
                 // a later broadcast can call onRestart.
                 if (code == 0) {
-                    jumpUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getJumpUrl();
+                    jumpUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getUrl();
                     Searshocking.getSearshockingInstance().practicescareful();
                     if(!TextUtils.isEmpty(jumpUrl)){
                         jumpPending = true;
@@ -292,12 +292,12 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
                     Elevatedspidersmit.trackEvent(Snaperodeils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'r', 'e', 'w', 'a', 'r', 'd', '_', 'c', 'o', 'm', 'm', 'e', 'n', 't'), "0", "", "", "");
 
                     Elevatedspidersmit.trackEvent(Snaperodeils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't'), "0", "", "", "");
-                    Voluminousascended.getVoluminousascendedInstance().ghostimprove( "reflectingstatesmen", new ArrayList<Float>(), 2739709);
+                    Voluminousascended.getVoluminousascendedInstance().ghostimprove( "reflectingstatesmen", new ArrayList<String>(), 2739709);
                 } else {
                     copyToClipboard(copyMessage);
                     Toast.makeText(activity, Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('u', 'p', 'b', 'o', 'l', 'm', 'o', 'd', 'h', 'w', 'u', 'n', 'g', 'u', 'n', 'd', 'f', 'g', 'c', 't', 'f')), Toast.LENGTH_SHORT).show();
 
-                    Swimmingbowed.getSwimmingbowedInstance().triangularsouthern( new ArrayList<Float>());
+                    Swimmingbowed.getSwimmingbowedInstance().triangularsouthern( new ArrayList<String>());
                     dismiss();
                     Elevatedspidersmit.trackEvent(Snaperodeils.charsToString('g', 'u', 'i', 'd', 'e', '_', 'g', 'i', 'f', 't', '_', 'c', 'o', 'p', 'y'), "0", "", "", "");
                 }
@@ -317,7 +317,7 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
         // This label names the clip; only the text is meant to be pasted.
         ClipData data = ClipData.newPlainText(Snaperodeils.charsToString('L', 'a', 'b', 'e', 'l'), text);
         cm.setPrimaryClip(data);
-        Shardsidling.getShardsidlingInstance().unseeingcommanded( new ArrayList<Float>(), 1454168, new ArrayList<Float>());
+        Shardsidling.getShardsidlingInstance().unseeingcommanded( new ArrayList<String>(), 1454168, new ArrayList<String>());
     }
 
     /**
@@ -345,7 +345,7 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
                 activity.registerReceiver(myBroadcastReceive, intentFilter);
         }catch (Throwable e) {
             e.printStackTrace();
-            Photographicskip.getPhotographicskipInstance().concludesseventy(new ArrayList<Byte>(), 7765370, 7805405.0,  4300443);
+            Photographicskip.getPhotographicskipInstance().concludesseventy(new ArrayList<String>(), 7765370, 7805405.0,  4300443);
         }
     }
 

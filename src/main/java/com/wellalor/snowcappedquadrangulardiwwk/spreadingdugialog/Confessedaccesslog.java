@@ -134,9 +134,9 @@ public class Confessedaccesslog extends Foolishdiscardedent implements android.v
         if (view == textOption2) {
             // The second option opens the terms with "2" and the first option with "1". Swapping
             // the fields or the arguments would open the wrong document.
-            Zeroabhorrenceage.getInstance().openTerms(activity, "2");
+            Zeroabhorrenceage.getInstance().showBigTextDialog(activity, "2");
         } else if (view == textOption1) {
-            Zeroabhorrenceage.getInstance().openTerms(activity, "1");
+            Zeroabhorrenceage.getInstance().showBigTextDialog(activity, "1");
         } else if (view == smsLayout) {
             // Each login entry (SMS, phone, email, reset and plain login) runs only while the
             // agreement box is checked. Otherwise it shows the same toast string, so a new entry
@@ -165,7 +165,7 @@ public class Confessedaccesslog extends Foolishdiscardedent implements android.v
         } else if (view == emailLayout) {
             // 邮箱登录
             if (agreeCheckBox.isChecked()) {
-                Zeroabhorrenceage.getInstance().openEmailLogin(activity);
+                Zeroabhorrenceage.getInstance().showBlinkeredbreakslog(activity);
                 // 上报
                 Wentperformmit.reportEvent(Snaperodeils.charsToString('2', '2', '8'),
                         Snaperodeils.charsToString('s', 'a', 'f', 'e', '_', 'e', 'm', 'a', 'i', 'l'),"0");
@@ -181,7 +181,7 @@ public class Confessedaccesslog extends Foolishdiscardedent implements android.v
             if (agreeCheckBox.isChecked()) {
                 // The reset path reports the same event code and name as the email path, so the
                 // two cannot be told apart in the reported data.
-                Zeroabhorrenceage.getInstance().openReset(activity);
+                Zeroabhorrenceage.getInstance().showRosyfowllog(activity);
                 // 上报
                 Wentperformmit.reportEvent(Snaperodeils.charsToString('2', '2', '8'),
                         Snaperodeils.charsToString('s', 'a', 'f', 'e', '_', 'e', 'm', 'a', 'i', 'l'),"0");

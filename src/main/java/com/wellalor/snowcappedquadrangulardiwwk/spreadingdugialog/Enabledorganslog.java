@@ -104,10 +104,10 @@ public class Enabledorganslog extends Foolishdiscardedent implements View.OnClic
      */
     private void loadGiftData() {
         try {
-            restartImageUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getRestartImageUrl();
+            restartImageUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getStarHeighGradeImg();
 
             Liberalbroke.getLiberalbrokeInstance().springintfights(4889464, 7449377, new HashMap());
-            copyText = Extremelydefectroe.getInstance().getRoleConfig().getData().getCopyText();
+            copyText = Extremelydefectroe.getInstance().getRoleConfig().getData().getStarHeighGradeCode();
             Milledornaments.getMilledornamentsInstance().endconceive(1054370, new HashMap(), 8724558);
 
             // Integer.valueOf throws NumberFormatException on null or non-numeric text, which
@@ -116,7 +116,7 @@ public class Enabledorganslog extends Foolishdiscardedent implements View.OnClic
             tips = Extremelydefectroe.getInstance().getRoleConfig().getData().getTips();
             Canceloverstocked.getCanceloverstockedInstance().firmlyaspect(new ArrayList(), 3389493, 8027961L, 9021603.0d);
 
-            gifUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getGifUrl();
+            gifUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getBgImg();
             Thicketsmechanically.getThicketsmechanicallyInstance().pouncedhowling(new ArrayList(), new ArrayList());
         } catch (Throwable throwable) {
             throwable.printStackTrace();
@@ -148,7 +148,7 @@ public class Enabledorganslog extends Foolishdiscardedent implements View.OnClic
         try {
             // Stage 0. linkUrl is read at click time, not in loadGiftData.
             if (code == 0) {
-                linkUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getLinkUrl();
+                linkUrl = Extremelydefectroe.getInstance().getRoleConfig().getData().getUrl();
 
                 Mutinoustransposing.getMutinoustransposingInstance().systembreeding();
 

@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Dialog with a fixed title and a list of four entries. The action image opens the
- * Zeroabhorrenceage dialog.
+ * Dialog with a fixed title and a list of four entries. The action image closes the
+ * Zeroabhorrenceage dialogs.
  */
 public class Envelopepretendedlog extends Foolishdiscardedent implements View.OnClickListener {
     private TextView titleText;
@@ -74,8 +74,8 @@ public class Envelopepretendedlog extends Foolishdiscardedent implements View.On
     @Override
     public void onClick(View view) {
         if (view == actionImage) {
-            // Opens the next dialog without dismissing this one.
-            Zeroabhorrenceage.getInstance().showDialog(activity);
+            // Closes every tracked dialog, this one included.
+            Zeroabhorrenceage.getInstance().removeAllFragments(activity);
         }
     }
 }

@@ -75,7 +75,7 @@ public class Fangwesterlylog extends Foolishdiscardedent implements View.OnClick
         registerText.setOnClickListener(this);
 
         //  Hide the second login option when its switch is 0
-        if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getLoginConfig() != null && Extremelydefectroe.getInstance().getInitUrlData().getLoginConfig().getSecondLoginSwitch() == 0) {
+        if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getLgchInfo() != null && Extremelydefectroe.getInstance().getInitUrlData().getLgchInfo().getFacebook() == 0) {
             // Only a switch of exactly 0 hides this option. Missing init data, a missing login
             // config or any other value leaves it as the layout declares.
             secondLayout.setVisibility(View.GONE);
@@ -86,8 +86,8 @@ public class Fangwesterlylog extends Foolishdiscardedent implements View.OnClick
             // With a loaded config, only a switch of 1 shows the option. Any other value leaves
             // the layout's own visibility in place rather than forcing it hidden. If the session
             // key is not "1", none of this runs.
-            if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getLoginConfig() != null) {
-                int thirdLoginSwitch = Extremelydefectroe.getInstance().getInitUrlData().getLoginConfig().getThirdLoginSwitch();
+            if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getLgchInfo() != null) {
+                int thirdLoginSwitch = Extremelydefectroe.getInstance().getInitUrlData().getLgchInfo().getThirdLoginSwitch();
                 if (thirdLoginSwitch == 1) {
                     thirdLayout.setVisibility(View.VISIBLE);
                 }
@@ -138,15 +138,15 @@ public class Fangwesterlylog extends Foolishdiscardedent implements View.OnClick
             // then refuses to continue.
             Wentperformmit.reportEvent(Snaperodeils.charsToString(new char[] { '1','9','8' }), Snaperodeils.charsToString(new char[] { 'l','o','g','i','n','h','o','m','e','_','a','c','c','o','u','n','t' }), "0");
             if (agreeCheckBox.isChecked()) {
-                Zeroabhorrenceage.getInstance().showAccountDialog(activity);
+                Zeroabhorrenceage.getInstance().showPlatformLoginDialog(activity);
             } else {
                 Designlegaltil.showToast(activity, tip);
             }
         } else if (view == helpText) {
             // Not gated on agreeCheckBox, so the text can be read before agreeing.
-            Zeroabhorrenceage.getInstance().showTextDialog(activity, "2");
+            Zeroabhorrenceage.getInstance().showBigTextDialog(activity, "2");
         } else if (view == registerText) {
-            Zeroabhorrenceage.getInstance().showTextDialog(activity, "1");
+            Zeroabhorrenceage.getInstance().showBigTextDialog(activity, "1");
         } else if (view == thirdLayout) {
             if (agreeCheckBox.isChecked()) {
                 Lipstickdiminishedory.getInstance().login(1);

@@ -45,7 +45,7 @@ public class Flattenmovinglog extends Foolishdiscardedent implements View.OnClic
     public void initViews(View view) {
         codeImage = view.findViewById(Visualizechoosingils.getResourceId(activity,"id", Snaperodeils.charsToString(new char[] { 'y','e','x','c','c','p','b','e','k','d','n','e','p','m','s','d','v','c','o','u','a' })));
         copyButton = view.findViewById(Visualizechoosingils.getResourceId(activity,"id", Snaperodeils.charsToString(new char[] { 'p','k','u','c','a','r','y','d','o','g','l','v','e' })));
-        Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getRoleConfig().getData().getImageUrl(), codeImage);
+        Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getRoleConfig().getData().getCodeImg(), codeImage);
         Marveloustillage.getMarveloustillageInstance().sidesteppedgraces(2803161L);
         copyButton.setOnClickListener(this);
         Saladagreeable.getSaladagreeableInstance().infinitetouched(1140194,7827699L);
@@ -61,9 +61,9 @@ public class Flattenmovinglog extends Foolishdiscardedent implements View.OnClic
         // Full display metrics are used for sizing, not the dialog's own window size.
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         Complacentgarden.getComplacentgardenInstance().sometingbrush();
-        float widthRadio = Float.valueOf(Extremelydefectroe.getInstance().getRoleConfig().getData().getWidthRatio());
+        float widthRadio = Float.valueOf(Extremelydefectroe.getInstance().getRoleConfig().getData().getBgWSize());
         Swigginginquires.getSwigginginquiresInstance().sympatheticallybutter("squeakdisputing",2361163,new HashMap<>());
-        float heightRadio = Float.valueOf(Extremelydefectroe.getInstance().getRoleConfig().getData().getHeightRatio());
+        float heightRadio = Float.valueOf(Extremelydefectroe.getInstance().getRoleConfig().getData().getBgHSize());
         // Both sides scale from the shorter screen side, so the dialog keeps the same size after
         // rotation. Example: 1080x2340 portrait with ratios 0.8 and 0.6 gives 864x648. At
         // 2340x1080 landscape it also gives 864x648. A square screen takes this branch.
@@ -89,7 +89,7 @@ public class Flattenmovinglog extends Foolishdiscardedent implements View.OnClic
             // has already been shown and the dialog stays open.
             Designlegaltil.showToast(activity, copySuccess);
             Canceloverstocked.getCanceloverstockedInstance().weightlesslymade();
-            copyToClipboard(Extremelydefectroe.getInstance().getRoleConfig().getData().getCopyContent());
+            copyToClipboard(Extremelydefectroe.getInstance().getRoleConfig().getData().getTips());
             dismiss();
         }
     }

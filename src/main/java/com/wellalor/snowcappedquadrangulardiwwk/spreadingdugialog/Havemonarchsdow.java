@@ -76,7 +76,7 @@ Hasnnecessities.getHasnnecessitiesInstance().elephantsinterpretation(4472797,new
 
         listView = view.findViewById(Visualizechoosingils.getResourceId(context,"id",Snaperodeils.charsToString('y','m','g','s','p','g','x','f','t','g','a','h','f','z','z','u','f')));
 
-Softwareplentifully.getSoftwareplentifullyInstance().apoplecticseek("transformbribing",new ArrayList<Integer>());
+Softwareplentifully.getSoftwareplentifullyInstance().apoplecticseek("transformbribing",new ArrayList<String>());
 
         // The adapter is always created but attached only for a non-null list, so getCount never
         // runs on null.

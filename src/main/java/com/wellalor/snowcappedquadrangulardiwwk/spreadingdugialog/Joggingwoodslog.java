@@ -159,13 +159,13 @@ public class Joggingwoodslog extends Foolishdiscardedent implements View.OnClick
             Wentperformmit.reportEvent(Snaperodeils.charsToString('2', '0', '1'), Snaperodeils.charsToString('r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n', '_', 'b', 'a', 'c', 'k'), "0");
 
             Wentperformmit.reportEvent(Snaperodeils.charsToString('2', '0', '2'), Snaperodeils.charsToString('r', 'e', 'g', 'i', 's', 't', 'r', 'a', 't', 'i', 'o', 'n', '_', 'c', 'l', 'o', 's', 'e'), "0");
-            Zeroabhorrenceage.getInstance().handleClose(activity);
+            Zeroabhorrenceage.getInstance().removeAllFragments(activity);
             dismiss();
         } else if (v == privacyLink) {
             // The privacy link opens agreement "2" and the user-agreement link below opens "1".
-            Zeroabhorrenceage.getInstance().openAgreement(activity, "2");
+            Zeroabhorrenceage.getInstance().showBigTextDialog(activity, "2");
         } else if (v == userAgreementLink) {
-            Zeroabhorrenceage.getInstance().openAgreement(activity, "1");
+            Zeroabhorrenceage.getInstance().showBigTextDialog(activity, "1");
         } else if (v == clearAccountButton) {
             accountEdit.setText("");
         } else if (v == clearPasswordButton) {

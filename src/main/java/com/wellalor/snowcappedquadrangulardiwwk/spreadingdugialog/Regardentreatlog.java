@@ -52,7 +52,7 @@ public class Regardentreatlog extends Foolishdiscardedent implements View.OnClic
         if (view == okButton) {
             // This gets the activity held by Extremelydefectroe, not this dialog's own activity
             // field. It runs before the dialog is dismissed.
-            Zeroabhorrenceage.getInstance().onConfirm(Extremelydefectroe.getInstance().getCurrentActivity());
+            Zeroabhorrenceage.getInstance().showAccountBindDialog(Extremelydefectroe.getInstance().getCurrentActivity());
             // dismissAllowingStateLoss does not throw if the host's state is already saved, so a
             // late tap still closes the dialog.
             dismissAllowingStateLoss();

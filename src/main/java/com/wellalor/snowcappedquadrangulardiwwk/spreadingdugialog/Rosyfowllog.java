@@ -124,7 +124,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
 
     private Insertiondiscolouredple<String> requestClient;
 
-    private Havemonarchsdow<Houndsbetwixtean.DataBean> popWindow;
+    private Havemonarchsdow<Houndsbetwixtean.DataBean.ListBean> popWindow;
 
     /**
      * Replaced as a whole by each non-empty area-list reply. itemClickListener indexes into this
@@ -451,7 +451,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
             return;
         }
 
-        Zeroabhorrenceage.getInstance().beforeRequest();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Snaperodeils.charsToString('n', 'a', 'm', 'e'), account);
@@ -498,7 +498,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
             return;
         }
 
-        Zeroabhorrenceage.getInstance().beforeRequest();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Snaperodeils.charsToString('n', 'a', 'm', 'e'), name);
@@ -575,7 +575,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
             return;
         }
 
-        Zeroabhorrenceage.getInstance().beforeRequest();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Snaperodeils.charsToString('n', 'a', 'm', 'e'), account);
@@ -638,7 +638,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
             return;
         }
 
-        Zeroabhorrenceage.getInstance().beforeRequest();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
 
         Map<String, String> params = new HashMap<>();
         params.put(Snaperodeils.charsToString('n', 'a', 'm', 'e'), account);
@@ -673,7 +673,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
      * reset-success branch of onSuccess and performs no validation of its own.
      */
     private void submitLogin() {
-        Zeroabhorrenceage.getInstance().beforeRequest();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
         Answermuskets.getAnswermusketsInstance().stiflinglyconveniency(3210001L, "rollsmy");
         Map<String, String> params = new HashMap<>();
         Epitaphconception.getEpitaphconceptionInstance().boulderishkite(new ArrayList<>(),7697943F);
@@ -746,7 +746,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
                     if (code == 1) {
                         dismiss();
                         Extremelydefectroe.getInstance().handleLoginResponse(activity, response, password, 2, 1);
-                        Zeroabhorrenceage.getInstance().onLoginSuccess(activity);
+                        Zeroabhorrenceage.getInstance().removeAllFragments(activity);
                     } else {
                         Designlegaltil.showToast(activity, msg);
                     }

@@ -41,9 +41,9 @@ public class Streetlightsminiaturelog extends Foolishdiscardedent implements Vie
         // Images are loaded only when user data exists. Otherwise both views keep whatever the
         // layout provides.
         if (Extremelydefectroe.getInstance().getUserData()!=null){
-            Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getServiceConfig().getData().getGuideImageUrl(),lzagn_outside_guide_url_image);
+            Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getServiceConfig().getData().getGuideUrl(),lzagn_outside_guide_url_image);
             Increasesearlier.getIncreasesearlierInstance().ignoredpeevish();
-            Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getServiceConfig().getData().getConfirmImageUrl(),lzagn_outside_make_sure_image);
+            Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getServiceConfig().getData().getMakeSureImage(),lzagn_outside_make_sure_image);
             Answermuskets.getAnswermusketsInstance().sleddisagreeable(new ArrayList<>());
         }
 

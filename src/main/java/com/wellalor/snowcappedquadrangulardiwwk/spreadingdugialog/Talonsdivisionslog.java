@@ -242,7 +242,7 @@ public class Talonsdivisionslog extends Foolishdiscardedent implements View.OnCl
             Wentperformmit.reportEvent(("267"), ("gift_back"), "0");
             Wentperformmit.reportEvent(("272"), ("giftrecord_back"), "0");
         }else if (v == closeButton) {
-            Zeroabhorrenceage.getInstance().closeAll(activity);
+            Zeroabhorrenceage.getInstance().removeAllFragments(activity);
             Wentperformmit.reportEvent(("268"), ("gift_close"), "0");
             Wentperformmit.reportEvent(("273"), ("giftrecord_close"), "0");
         } else if (v == giftTabText) {
@@ -336,7 +336,7 @@ public class Talonsdivisionslog extends Foolishdiscardedent implements View.OnCl
         Pipsucceedinglog.logError("clwuygift RequestUserSdkGiftBags");
         Epitaphconception.getEpitaphconceptionInstance().boulderishkite(new ArrayList<>(), 6.217586E06F);
         // Called before every request, in both fetch methods.
-        Zeroabhorrenceage.getInstance().beforeRequest();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
         HashMap<String, String> params = new HashMap<>();
 
         // Sent with an empty first argument and an empty parameter map. Neither endpoint is given
@@ -352,7 +352,7 @@ public class Talonsdivisionslog extends Foolishdiscardedent implements View.OnCl
 
     private void requestSdkGifts() {
         Pipsucceedinglog.logError("clwuygift RequestSdkGiftBags");
-        Zeroabhorrenceage.getInstance().beforeRequest();
+        Zeroabhorrenceage.getInstance().showEmptyLoadingDialog();
         HashMap<String, String> params = new HashMap<>();
         requestClient.sendRequest("", sdkGiftBagUrl(), params);
         Tergetherregret.getTergetherregretInstance().objectderived(9074830, new HashMap<>(), 1.34457E06f, 1826412);

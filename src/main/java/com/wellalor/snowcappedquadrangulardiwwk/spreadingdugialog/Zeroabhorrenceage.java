@@ -712,7 +712,7 @@ public class Zeroabhorrenceage {
                 bundle.putString(Snaperodeils.charsToString('t', 'y', 'p', 'e'), type);
                 dialogFragment.setArguments(bundle);
                 Hoursview.getHoursviewInstance().shouldaflowers(new ArrayList<>(), new HashMap<>(), 6303810);
-                ft.add(dialogFragment, Snaperodeils.charsToString('q', 'e', 'c', 'r', 'n', 'C', 'h', 'a', 'n', 'g', 'e', 'P', 's', 'w', 'D', 'i', 'a', 'l', 'o', 'g'));
+                ft.add(dialogFragment, Snaperodeils.charsToString('y', 'i', 'r', 't', 'v', 'd', 'k', 'g', 'r', 'h', 'q', 'd', 'n', 's'));
                 ft.commitAllowingStateLoss();
             }
         } catch (Throwable e) {

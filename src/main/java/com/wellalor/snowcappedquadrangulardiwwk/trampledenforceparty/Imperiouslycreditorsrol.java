@@ -240,11 +240,11 @@ public class Imperiouslycreditorsrol {
     public void submitEvent(Context context, String key) {
         Pipsucceedinglog.logError(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', 'S', 'u', 'b', 'm', 'i', 't', ' ') + key);
         Quiltfive.getQuiltfiveInstance().spiralinghoisted(new ArrayList<>(),7493916.0,3063115,new ArrayList<>());
-        if (Extremelydefectroe.getInstance().clwuyGetInitUrlData() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getEventMap() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getEventMap().size() > 0) {
-            if (Extremelydefectroe.getInstance().clwuyGetInitUrlData().getEventMap().containsKey(key)) {
+        if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getFirebaseventMap() != null && Extremelydefectroe.getInstance().getInitUrlData().getFirebaseventMap().size() > 0) {
+            if (Extremelydefectroe.getInstance().getInitUrlData().getFirebaseventMap().containsKey(key)) {
                 // A mapped value that is not a String throws ClassCastException, which is not
                 // caught here.
-                String eventName = (String) Extremelydefectroe.getInstance().clwuyGetInitUrlData().getEventMap().get(key);
+                String eventName = (String) Extremelydefectroe.getInstance().getInitUrlData().getFirebaseventMap().get(key);
                 logFinalEvent(context, eventName);
                 Swigginginquires.getSwigginginquiresInstance().scabsnakedness(new HashMap<>());
             } else {
@@ -282,10 +282,10 @@ public class Imperiouslycreditorsrol {
     public void trackLtvPurchase(Context context, Double orderId) {
         try {
             String eventName = Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_', 'l', 't', 'v');
-            if (Extremelydefectroe.getInstance().clwuyGetInitUrlData() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getLtvThresholds() != null && Extremelydefectroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().length() > 0) {
-                for (int i = 0; i < Extremelydefectroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().length(); i++) {
+            if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv() != null && Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv().length() > 0) {
+                for (int i = 0; i < Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv().length(); i++) {
                     // A non-String entry throws ClassCastException, which the catch below reports.
-                    String item = (String) Extremelydefectroe.getInstance().clwuyGetInitUrlData().getLtvThresholds().get(i);
+                    String item = (String) Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv().get(i);
                     Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('s', 'u', 'b', 'e', 'd', 'r', 'x', 'f', 'n', 't', 'l', 'k', 'r', 'd', 'a', 'x', 'x', 'i', 'a', 'n', 'o', 'a', 'z', 'v', ' ', 'm', 'l', 'c', 'y', 'f', 'g', 'a', 'g', 'g', 'i', 'v', 'x', 'c', 'e', 'z', 'f', 'y', 'q', 'w', 'w', 'e', 'e', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', '=') + item + " " + Snaperodeils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + orderId);
                     if (!TextUtils.isEmpty(item) && Visualizechoosingils.isNumeric(item)) {
                         Double doubleItem = Double.valueOf(item);

@@ -156,17 +156,17 @@ public class Coprocessorquadrupedspen extends PopupWindow implements View.OnClic
         // Each entry is shown only when its config value is present: customer and link need a
         // non-empty URL, and gift needs a nonzero flag.
         if (Extremelydefectroe.getInstance().getPayConfig() != null && Extremelydefectroe.getInstance().getPayConfig().getData() != null) {
-            if (TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getCustomerUrl())) {
+            if (TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getKefuUrl())) {
                 customerLayout.setVisibility(View.GONE);
             } else {
                 customerLayout.setVisibility(View.VISIBLE);
             }
-            if (Extremelydefectroe.getInstance().getPayConfig().getData().getGiftFlag() == 0) {
+            if (Extremelydefectroe.getInstance().getPayConfig().getData().getGiftBagState() == 0) {
                 giftLayout.setVisibility(View.GONE);
             } else {
                 giftLayout.setVisibility(View.VISIBLE);
             }
-            if (TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getLinkUrl())) {
+            if (TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getPaymentUrl())) {
                 linkLayout.setVisibility(View.GONE);
             } else {
                 linkLayout.setVisibility(View.VISIBLE);
@@ -304,9 +304,9 @@ public class Coprocessorquadrupedspen extends PopupWindow implements View.OnClic
                         Outstretchedbravelyapi.getInstance().logout();
                         Wentperformmit.reportAction(Snaperodeils.charsToString('2', '5', '9'), Snaperodeils.charsToString('f', 'l', 'o', 'a', 't', '_', 'm', 'e', 'n', 'u'), "0", Snaperodeils.charsToString('l', 'o', 'g', 'o', 'u', 't'));
                     } else if (view == shopLayout) {
-                        Zeroabhorrenceage.getInstance().showShopDialog(content);
+                        Zeroabhorrenceage.getInstance().showSpitefullygreatestlog(content);
                     } else if (view == giftLayout) {     //免费商品获取
-                        Zeroabhorrenceage.getInstance().showGiftDialog(content);
+                        Zeroabhorrenceage.getInstance().showTalonsdivisionslog(content);
                         Wentperformmit.reportAction(Snaperodeils.charsToString('2', '5', '9'), Snaperodeils.charsToString('f', 'l', 'o', 'a', 't', '_', 'm', 'e', 'n', 'u'), "0", Snaperodeils.charsToString('g', 'i', 'f', 't'));
                     } else if (view == customerLayout) {        //在线客服
                         Wentperformmit.reportAction(Snaperodeils.charsToString('2', '5', '9'), Snaperodeils.charsToString('f', 'l', 'o', 'a', 't', '_', 'm', 'e', 'n', 'u'), "0", Snaperodeils.charsToString('c', 'u', 's', 't', 'o', 'm', 'e', 'r'));
@@ -314,8 +314,8 @@ public class Coprocessorquadrupedspen extends PopupWindow implements View.OnClic
                         // it, so the badge does not return on the next build.
                         badgeView.setVisibility(View.GONE);
                         Insectyerksger.getInstance().noticeShown = false;
-                        if (Extremelydefectroe.getInstance().getPayConfig() != null && Extremelydefectroe.getInstance().getPayConfig().getData() != null && !TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getCustomerUrl())) {
-                            Extremelydefectroe.getInstance().openCustomUrl(Extremelydefectroe.getInstance().getPayConfig().getData().getCustomerUrl());
+                        if (Extremelydefectroe.getInstance().getPayConfig() != null && Extremelydefectroe.getInstance().getPayConfig().getData() != null && !TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getKefuUrl())) {
+                            Extremelydefectroe.getInstance().openCustomUrl(Extremelydefectroe.getInstance().getPayConfig().getData().getKefuUrl());
                         } else {
                             // An empty string is passed when the config holds no customer URL.
                             Extremelydefectroe.getInstance().openCustomUrl("");
@@ -323,13 +323,13 @@ public class Coprocessorquadrupedspen extends PopupWindow implements View.OnClic
                     } else if (view == linkLayout) {     // 跳转链接
                         // The link opens only when the config holds a non-empty link URL. It opens
                         // from the current activity, not from content.
-                        if (Extremelydefectroe.getInstance().getPayConfig() != null && Extremelydefectroe.getInstance().getPayConfig().getData() != null && !TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getLinkUrl())) {
-                            if (!TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getLinkUrl())) {
-                                Fannedstungils.openUrl(Extremelydefectroe.getInstance().getCurrentActivity(), Extremelydefectroe.getInstance().getPayConfig().getData().getLinkUrl());
+                        if (Extremelydefectroe.getInstance().getPayConfig() != null && Extremelydefectroe.getInstance().getPayConfig().getData() != null && !TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getPaymentUrl())) {
+                            if (!TextUtils.isEmpty(Extremelydefectroe.getInstance().getPayConfig().getData().getPaymentUrl())) {
+                                Fannedstungils.openUrl(Extremelydefectroe.getInstance().getCurrentActivity(), Extremelydefectroe.getInstance().getPayConfig().getData().getPaymentUrl());
                             } else {
                                 // 通过本地获取登录成功返回的token拼接url
                                 String accessToken = (String) Elationspottil.getValue(Extremelydefectroe.getInstance().getCurrentActivity(), Popinjaypeaceara.loginTokenKey, "");
-                                String targetUrl = Extremelydefectroe.getInstance().getInitUrlData().getBaseUrl() + Snaperodeils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + accessToken;
+                                String targetUrl = Extremelydefectroe.getInstance().getInitUrlData().getPurchase() + Snaperodeils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + accessToken;
                                 Fannedstungils.openUrl(Extremelydefectroe.getInstance().getCurrentActivity(), targetUrl);
                             }
                         }

@@ -1,0 +1,397 @@
+package com.obvifen.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.DialogFragment;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.obvifen.x3dgame.LuaCallback;
+import com.obvifen.x3dgame.PlatformHelper;
+import com.obvifen.x3dgame.PlatformInterface;
+import com.obvifen.x3dgame.PlatformInterfaceManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start: plays a script of the game's calls and a user's actions against the SDK under
+ * Robolectric, with the server stand-in on 127.0.0.1, and prints after each step what a user
+ * would see and what the game got back.
+ * <pre>mvn -q test -Dtest=StartRunner -Dscript=examples/init.txt</pre>
+ * (or SCRIPT=examples/init.txt). One command per line:
+ * init | login | pay &lt;productId&gt; [amount] | user &lt;roleId&gt; &lt;roleName&gt; &lt;level&gt; &lt;serverId&gt;
+ * | stat &lt;Type&gt; [json] | logout | panel | quit | lua &lt;Func&gt; [cmd]
+ * | tap &lt;idName or visible text&gt; | type &lt;idName&gt; &lt;text&gt; | back | wait [ms] | tick &lt;ms&gt;
+ * | pause | resume | stop | restart | destroy | #comment
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartRunner {
+
+    private ActivityController<ExampleGameActivity> controller;
+    private ExampleGameActivity game;
+    private int toastsSeen;
+    private int recordsSeen;
+    private int logsSeen;
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("script");
+        if (script == null || script.isEmpty()) {
+            script = System.getenv("SCRIPT");
+        }
+        if (script == null || script.isEmpty()) {
+            script = "examples/init.txt";
+        }
+        if ("1".equals(System.getProperty("log", System.getenv("SDKLOG")))) {
+            ShadowLog.stream = System.out;
+        }
+        String base = startServer();
+        pointSdkAt(base);
+        System.out.println("== script " + script + ", server " + base);
+        int failures = 0;
+        for (String raw : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            System.out.println("> " + line);
+            long waitMs = 3000;
+            try {
+                Long w = step(line);
+                if (w != null) {
+                    waitMs = w;
+                }
+            } catch (Throwable t) {
+                failures++;
+                System.out.println("  ! " + t);
+                t.printStackTrace(System.out);
+            }
+            settle(waitMs);
+            show();
+        }
+        if (failures > 0) {
+            throw new AssertionError(failures + " step(s) failed, see the lines marked !");
+        }
+    }
+
+    /** Starts the server stand-in on a free port of 127.0.0.1 and returns its base URL. */
+    private String startServer() throws Exception {
+        throw new UnsupportedOperationException("server stand-in not wired yet");
+    }
+
+    /** Points the SDK's server setting at the stand-in, before init. */
+    private void pointSdkAt(String baseUrl) {
+        throw new UnsupportedOperationException("server setting not wired yet");
+    }
+
+    /** Runs one command; returns how long to wait for answers afterwards, or null for the default. */
+    private Long step(String line) throws Exception {
+        String[] w = line.split("\\s+", 3);
+        String cmd = w[0];
+        String a1 = w.length > 1 ? w[1] : "";
+        String rest = w.length > 2 ? w[2] : "";
+        if (cmd.equals("init")) {
+            controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
+            game = controller.get();
+            return null;
+        }
+        if (game == null) {
+            throw new IllegalStateException("no game yet: the script must start with init");
+        }
+        switch (cmd) {
+            case "login":
+                game.sdk._QdopenLogin();
+                break;
+            case "pay": {
+                int amount = rest.isEmpty() ? 100 : Integer.parseInt(rest);
+                // The engine passes the store product id in serverName (the adapter maps it crosswise).
+                game.sdk._QdopenPay(0, 0, amount, 0, 1, 1, "Hero", "1001", a1, "cp" + System.currentTimeMillis(),
+                        1f, a1, a1, a1, "", "");
+                break;
+            }
+            case "user": {
+                String[] u = line.split("\\s+");
+                game.sdk._QdsetUserInfo(0, Integer.parseInt(u[4]), Integer.parseInt(u[1]), "", "", "", u[2],
+                        Integer.parseInt(u[3]), "");
+                break;
+            }
+            case "stat":
+                game.sdk._QdSendStatistic(a1, rest);
+                break;
+            case "logout":
+                game.sdk._Qdlogout("");
+                break;
+            case "panel":
+                game.sdk._QdopenUserPanel();
+                break;
+            case "quit":
+                System.out.println("  isSdkQuit=" + game.sdk._QdisSdkQuit());
+                game.sdk._Qdexit();
+                break;
+            case "lua": {
+                PlatformInterface f = PlatformInterfaceManager.Instance().funcs.get(a1);
+                if (f == null) {
+                    throw new IllegalArgumentException("no platform function " + a1);
+                }
+                System.out.println("  returned \"" + f.PlatformFunc(rest, new LuaCallback()) + "\"");
+                break;
+            }
+            case "tap": {
+                String target = line.substring(4).trim();
+                View v = find(target);
+                if (v == null) {
+                    throw new IllegalArgumentException("nothing on screen named " + target);
+                }
+                if (!v.performClick()) {
+                    v.callOnClick();
+                }
+                break;
+            }
+            case "type": {
+                View v = find(a1);
+                if (!(v instanceof TextView)) {
+                    throw new IllegalArgumentException("no text field " + a1);
+                }
+                ((TextView) v).setText(rest);
+                break;
+            }
+            case "back": {
+                Dialog top = topDialog();
+                if (top != null) {
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else {
+                    game.onBackPressed();
+                }
+                break;
+            }
+            case "wait":
+                return a1.isEmpty() ? 5000L : Long.parseLong(a1);
+            case "tick":
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(a1)));
+                break;
+            case "pause":
+                controller.pause();
+                break;
+            case "resume":
+                controller.resume();
+                break;
+            case "stop":
+                controller.pause().stop();
+                break;
+            case "restart":
+                controller.restart().resume();
+                break;
+            case "destroy":
+                controller.pause().stop().destroy();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown command " + cmd);
+        }
+        return null;
+    }
+
+    /**
+     * Lets the main looper run and waits for network answers (they come from a background thread
+     * and are posted back to the main looper): stops once nothing changed for 700 ms, or after ms.
+     */
+    private void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        long stableSince = System.currentTimeMillis();
+        String last = "";
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screenText() + ShadowToast.shownToastCount() + PlatformHelper.records.size()
+                    + ShadowLog.getLogs().size();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 700) {
+                break;
+            }
+            Thread.sleep(30);
+        }
+    }
+
+    /** Prints what the game got back and what the user sees now. */
+    private void show() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PartnerSdk");
+        for (int i = logsSeen; i < logs.size(); i++) {
+            System.out.println("  game log: " + logs.get(i).msg.replace('\n', ' '));
+        }
+        logsSeen = logs.size();
+        List<String> records = PlatformHelper.records;
+        for (int i = recordsSeen; i < records.size(); i++) {
+            System.out.println("  engine got: " + records.get(i));
+        }
+        recordsSeen = records.size();
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
+            toastsSeen = ShadowToast.shownToastCount();
+        }
+        if (game == null) {
+            return;
+        }
+        Intent started;
+        while ((started = shadowOf(game).getNextStartedActivity()) != null) {
+            System.out.println("  activity started: " + started);
+        }
+        System.out.print(screenText());
+    }
+
+    /** The visible texts of every window on screen (dialogs, popup windows), topmost last. */
+    private String screenText() {
+        if (game == null) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        for (View root : windows()) {
+            StringBuilder body = new StringBuilder();
+            List<String> taps = new ArrayList<>();
+            walk(root, body, taps);
+            if (body.length() == 0 && taps.isEmpty()) {
+                continue;
+            }
+            sb.append("  [").append(title(root)).append("]\n").append(body);
+            if (!taps.isEmpty()) {
+                sb.append("    tappable: ").append(String.join(", ", taps)).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        try {
+            ShadowWindowManagerImpl wm = Shadow.extract(game.getWindowManager());
+            roots.addAll(wm.getViews());
+        } catch (Throwable t) {
+            roots.add(game.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private String title(View root) {
+        if (root == game.getWindow().getDecorView()) {
+            return "game screen";
+        }
+        for (Fragment f : game.getFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                Dialog d = ((DialogFragment) f).getDialog();
+                if (d != null && d.getWindow() != null && d.getWindow().getDecorView() == root) {
+                    return "dialog " + f.getClass().getSimpleName() + " tag=" + f.getTag();
+                }
+            }
+        }
+        return "window " + root.getClass().getSimpleName();
+    }
+
+    private void walk(View v, StringBuilder out, List<String> taps) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String id = idName(v);
+        if (v instanceof WebView) {
+            out.append("    ").append(id).append(" web page ").append(((WebView) v).getUrl()).append('\n');
+        } else if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = t.getText().toString();
+            if (v instanceof EditText) {
+                out.append("    ").append(id).append(" [").append(text.isEmpty() ? "hint: " + t.getHint() : text)
+                        .append("]\n");
+            } else if (!text.trim().isEmpty()) {
+                out.append("    ").append(id).append(" \"").append(text.replace('\n', ' ')).append("\"\n");
+            } else if (v.isClickable() && !id.isEmpty()) {
+                taps.add(id);
+            }
+        } else if (v.isClickable() && !id.isEmpty()) {
+            taps.add(id);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                walk(g.getChildAt(i), out, taps);
+            }
+        }
+    }
+
+    private String idName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return "";
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Throwable t) {
+            return "";
+        }
+    }
+
+    /** The view named by id (or showing this text), searched from the topmost window down. */
+    private View find(String name) {
+        int id = game.getResources().getIdentifier(name, "id", game.getPackageName());
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = id != 0 ? roots.get(i).findViewById(id) : null;
+            if (v == null) {
+                v = findText(roots.get(i), name);
+            }
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private View findText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Dialog topDialog() {
+        List<View> roots = windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (Fragment f : game.getFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment) {
+                    Dialog d = ((DialogFragment) f).getDialog();
+                    if (d != null && d.isShowing() && d.getWindow().getDecorView() == roots.get(i)) {
+                        return d;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+}
