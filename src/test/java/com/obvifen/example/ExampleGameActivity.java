@@ -3,6 +3,7 @@ package com.obvifen.example;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import com.obvifen.platform.PlatformSdk;
@@ -19,6 +20,7 @@ public class ExampleGameActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(new FrameLayout(this));
         sdk = new PlatformSdk(this);
     }

@@ -58,7 +58,7 @@ public class StartRunner {
     @Test
     public void run() throws Exception {
         String script = System.getProperty("script");
-        if (script == null || script.isEmpty()) {
+        if (script == null || script.isEmpty() || script.startsWith("${")) {
             script = System.getenv("SCRIPT");
         }
         if (script == null || script.isEmpty()) {
@@ -78,18 +78,30 @@ public class StartRunner {
             }
             System.out.println("> " + line);
             long waitMs = 3000;
+            boolean fixed = false;
             try {
                 Long w = step(line);
                 if (w != null) {
                     waitMs = w;
+                    fixed = true;
                 }
+                // Work posted to the main looper runs (and may throw) while the runner waits.
+                settle(waitMs, fixed);
             } catch (Throwable t) {
                 failures++;
                 System.out.println("  ! " + t);
-                t.printStackTrace(System.out);
+                int shown = 0;
+                for (StackTraceElement e : t.getStackTrace()) {
+                    if (e.getClassName().startsWith("com.") && shown++ < 6) {
+                        System.out.println("      at " + e);
+                    }
+                }
             }
-            settle(waitMs);
-            show();
+            try {
+                show();
+            } catch (Throwable t) {
+                System.out.println("  ! screen: " + t);
+            }
         }
         if (failures > 0) {
             throw new AssertionError(failures + " step(s) failed, see the lines marked !");
@@ -98,12 +110,13 @@ public class StartRunner {
 
     /** Starts the server stand-in on a free port of 127.0.0.1 and returns its base URL. */
     private String startServer() throws Exception {
+        // Lead: replace with the server stand-in's start-on-free-port call (returns "http://127.0.0.1:PORT/").
         throw new UnsupportedOperationException("server stand-in not wired yet");
     }
 
-    /** Points the SDK's server setting at the stand-in, before init. */
+    /** Points the SDK's server setting at the stand-in; initSdk reads it (base URL ending in "/"). */
     private void pointSdkAt(String baseUrl) {
-        throw new UnsupportedOperationException("server setting not wired yet");
+        System.setProperty("sdk.server.url", baseUrl);
     }
 
     /** Runs one command; returns how long to wait for answers afterwards, or null for the default. */
@@ -113,8 +126,16 @@ public class StartRunner {
         String a1 = w.length > 1 ? w[1] : "";
         String rest = w.length > 2 ? w[2] : "";
         if (cmd.equals("init")) {
-            controller = Robolectric.buildActivity(ExampleGameActivity.class).setup();
+            controller = Robolectric.buildActivity(ExampleGameActivity.class);
             game = controller.get();
+            controller.setup();
+            return null;
+        }
+        if (cmd.equals("wait")) {
+            return a1.isEmpty() ? 5000L : Long.parseLong(a1);
+        }
+        if (cmd.equals("tick")) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(a1)));
             return null;
         }
         if (game == null) {
@@ -187,11 +208,6 @@ public class StartRunner {
                 }
                 break;
             }
-            case "wait":
-                return a1.isEmpty() ? 5000L : Long.parseLong(a1);
-            case "tick":
-                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(a1)));
-                break;
             case "pause":
                 controller.pause();
                 break;
@@ -215,9 +231,10 @@ public class StartRunner {
 
     /**
      * Lets the main looper run and waits for network answers (they come from a background thread
-     * and are posted back to the main looper): stops once nothing changed for 700 ms, or after ms.
+     * and are posted back to the main looper): stops after ms, or (unless fixed) once nothing
+     * changed for 700 ms.
      */
-    private void settle(long ms) throws InterruptedException {
+    private void settle(long ms, boolean fixed) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         long stableSince = System.currentTimeMillis();
         String last = "";
@@ -228,7 +245,7 @@ public class StartRunner {
             if (!now.equals(last)) {
                 last = now;
                 stableSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - stableSince > 700) {
+            } else if (!fixed && System.currentTimeMillis() - stableSince > 700) {
                 break;
             }
             Thread.sleep(30);

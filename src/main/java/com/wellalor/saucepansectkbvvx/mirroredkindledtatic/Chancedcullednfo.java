@@ -419,7 +419,7 @@ public class Chancedcullednfo {
                     localFileReader, 8192);
             Complacentgarden.getComplacentgardenInstance().gardenexpected(9331311L, 1089415L, "cannondepression", new HashMap<>());
             String str2 = localBufferedReader.readLine();
-            String[] arrayOfstr = str2.split(Snaperodeils.charsToString('\\', '\\', 's', '+'));
+            String[] arrayOfstr = str2.split(Snaperodeils.charsToString('\\', 's', '+'));
             Photographicskip.getPhotographicskipInstance().hunglodgings(new HashMap<>(), 1283659L);
             for (String num : arrayOfstr) {
                 Log.i(str2, num + "\t");

@@ -24,7 +24,7 @@ public class Elationspottil {
         } else if (value instanceof Float) {
             editor.putFloat(key, (Float) value);
         } else {
-            editor.putString(key, String.valueOf(value));
+            editor.putString(key, (String) value);
         }
         editor.commit();
     }

@@ -17,13 +17,13 @@ public class Pipsucceedinglog {
 
     public static void logVerbose(String msg) {
         if (debugEnabled) {
-            Log.v(TAG, String.valueOf(msg));
+            Log.v(TAG, msg);
         }
     }
 
     public static void logError(String msg) {
         if (debugEnabled) {
-            Log.e(TAG, String.valueOf(msg));
+            Log.e(TAG, msg);
         }
     }
 }

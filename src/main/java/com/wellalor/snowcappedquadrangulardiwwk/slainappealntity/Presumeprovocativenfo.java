@@ -239,24 +239,12 @@ public class Presumeprovocativenfo {
             return url_map;
         }
 
-        public void setUrlMap(Map<String, String> url_map) {
-            this.url_map = url_map;
-        }
-
         public Map<String, String> getExtraUrlMap() {
             return extra_url_map;
         }
 
-        public void setExtraUrlMap(Map<String, String> extra_url_map) {
-            this.extra_url_map = extra_url_map;
-        }
-
         public PopupConfigBean getPopupConfig() {
             return popup_config;
-        }
-
-        public void setPopupConfig(PopupConfigBean popup_config) {
-            this.popup_config = popup_config;
         }
 
         public static class PopupConfigBean {
@@ -288,7 +276,7 @@ public class Presumeprovocativenfo {
         }
 
         /**
-         * Two int flags, both 0 until set. Only the setters make an extra call after assigning.
+         * Three int flags, all 0 until set. Only the setters make an extra call after assigning.
          */
         public static class LGCHBean {
             public int getFacebook() {

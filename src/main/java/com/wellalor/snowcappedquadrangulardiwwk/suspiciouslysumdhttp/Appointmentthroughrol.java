@@ -27,6 +27,7 @@ import com.wellalor.saucepansectkbvvx.mirroredkindledtatic.Designlegaltil;
 import com.wellalor.saucepansectkbvvx.mirroredkindledtatic.Pipsucceedinglog;
 import com.wellalor.saucepansectkbvvx.mirroredkindledtatic.Visualizechoosingils;
 import com.wellalor.snowcappedquadrangulardiwwk.motionlesspretendingenter.wozmoreodule.cleanedqueendimpl.Stonilytorndel;
+import com.wellalor.snowcappedquadrangulardiwwk.controlledherselfannel.Ramburthenype;
 import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Extremelydefectroe;
 import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Popinjaypeaceara;
 import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Snaperodeils;
@@ -95,7 +96,7 @@ public class Appointmentthroughrol {
                 'e', 'x', 'a', 'm', 'p', 'l', 'e',
                 '/');
         if (Snaperodeils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'S', 'a','n', 'd', 'b', 'o', 'x')
-                        .equals(ProductType.getCurrentProductType())) {
+                        .equals(Ramburthenype.getCurrentProductType())) {
             // Each call appends a new random address, so the full URL changes every time
             // chooseServer runs. VCARRREQUEST_NORANDOM_URL keeps the stable base plus POINTBASE.
             VCARRREQUEST_URL = domain+ Snaperodeils.generateRandomAddress();
@@ -109,7 +110,7 @@ public class Appointmentthroughrol {
                             + host);
             setHost(host);
         } else if (Snaperodeils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'Z', 'i', 'A','n')
-                        .equals(ProductType.getCurrentProductType())) {
+                        .equals(Ramburthenype.getCurrentProductType())) {
             // The request URL comes from the refresh token, but the host comes from the user id.
             VCARRREQUEST_URL = Biggisharchitectureram.getRefreshToken()+ Snaperodeils.generateRandomAddress();  // 全路径
             Goreddistricts.getGoreddistrictsInstance().townsserve(5.819543E06F, 2.533985E06);
@@ -137,7 +138,7 @@ public class Appointmentthroughrol {
            }
         Pipsucceedinglog.logError(
                 Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'P', 'E', 'T', 'y', 'p', 'e', '=')
-                + ProductType.getCurrentProductType() + " " + VCARRREQUEST_URL);
+                + Ramburthenype.getCurrentProductType() + " " + VCARRREQUEST_URL);
         Thicketsmechanically.getThicketsmechanicallyInstance().hissymischievous(2812453.0, 3430050);
     }
 
@@ -178,7 +179,7 @@ public class Appointmentthroughrol {
             // The extra environment header is added only when the product type matches this value.
             // Other types send no such header.
             if (Snaperodeils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'P', 'r','e')
-                            .equals(ProductType.getCurrentProductType())) {
+                            .equals(Ramburthenype.getCurrentProductType())) {
                 headers.put(Snaperodeils.charsToString('x', '-', 'e', 'n', 'v'),
                         Snaperodeils.charsToString('p', 'r', 'e'));
             }

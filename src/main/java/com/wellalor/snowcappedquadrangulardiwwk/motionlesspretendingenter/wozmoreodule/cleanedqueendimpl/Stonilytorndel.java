@@ -39,7 +39,7 @@ import com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Succeedscrucifi
 import com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Tyremealsean;
 import com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog.Zeroabhorrenceage;
 import com.wellalor.snowcappedquadrangulardiwwk.suspiciouslysumdhttp.Appointmentthroughrol;
-import com.wellalor.snowcappedquadrangulardiwwk.suspiciouslysumdhttp.ProductType;
+import com.wellalor.snowcappedquadrangulardiwwk.controlledherselfannel.Ramburthenype;
 import com.wellalor.snowcappedquadrangulardiwwk.suspiciouslysumdhttp.Tedioustoastedion;
 import com.wellalor.snowcappedquadrangulardiwwk.trampledenforceparty.Imperiouslycreditorsrol;
 
@@ -223,7 +223,7 @@ public class Stonilytorndel {
                 Nightmarishlyerrorsils.getMetaDataString(activity, Snaperodeils.charsToString('s', 'd', 'k', '_', 'u', 's', 'e', 'r', '_', 'i', 'd'))));
         Biggisharchitectureram.setRefreshToken(Nightmarishlyerrorsils.getMetaDataString(activity, Snaperodeils.charsToString('s', 'd', 'k', '_', 'r', 'e', 'f', 'r', 'e', 's', 'h', '_', 't', 'o', 'k', 'e', 'n')));
         Biggisharchitectureram.setAccessToken(Nightmarishlyerrorsils.getMetaDataString(activity, Snaperodeils.charsToString('s', 'd', 'k', '_', 'a', 'c', 'c', 'e', 's', 's', '_', 't', 'o', 'k', 'e', 'n')));
-        ProductType.setCurrentProductType(Nightmarishlyerrorsils.getMetaDataString(activity, Snaperodeils.charsToString('s', 'd', 'k', '_', 'p', 'r', 'o', 'd', 'u', 'c', 't', '_', 't', 'y', 'p', 'e')));
+        Ramburthenype.setCurrentProductType(Nightmarishlyerrorsils.getMetaDataString(activity, Snaperodeils.charsToString('s', 'd', 'k', '_', 'p', 'r', 'o', 'd', 'u', 'c', 't', '_', 't', 'y', 'p', 'e')));
         Appointmentthroughrol.getInstance().chooseServer();
         Extremelydefectroe.getInstance().collectDeviceInfo(activity);
         send(buildSdkUrl(), params(), new Answer() {
