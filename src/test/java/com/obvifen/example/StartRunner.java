@@ -18,6 +18,7 @@ import com.obvifen.x3dgame.LuaCallback;
 import com.obvifen.x3dgame.PlatformHelper;
 import com.obvifen.x3dgame.PlatformInterface;
 import com.obvifen.x3dgame.PlatformInterfaceManager;
+import com.wellalor.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,7 +112,7 @@ public class StartRunner {
     /** Starts the server stand-in on a free port of 127.0.0.1 and returns its base URL. */
     private String startServer() throws Exception {
         // Lead: replace with the server stand-in's start-on-free-port call (returns "http://127.0.0.1:PORT/").
-        throw new UnsupportedOperationException("server stand-in not wired yet");
+        return StubServer.start().baseUrl();
     }
 
     /** Points the SDK's server setting at the stand-in; initSdk reads it (base URL ending in "/"). */
