@@ -18,7 +18,6 @@ import com.obvifen.x3dgame.LuaCallback;
 import com.obvifen.x3dgame.PlatformHelper;
 import com.obvifen.x3dgame.PlatformInterface;
 import com.obvifen.x3dgame.PlatformInterfaceManager;
-import com.wellalor.stubserver.StubServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,7 +49,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
 
-    private ActivityController<ExampleGameActivity> controller;
+    private final GameHarness h = new GameHarness();
     private ExampleGameActivity game;
     private int toastsSeen;
     private int recordsSeen;
@@ -68,8 +67,7 @@ public class StartRunner {
         if ("1".equals(System.getProperty("log", System.getenv("SDKLOG")))) {
             ShadowLog.stream = System.out;
         }
-        String base = startServer();
-        pointSdkAt(base);
+        String base = GameHarness.serverUrl();
         System.out.println("== script " + script + ", server " + base);
         int failures = 0;
         for (String raw : Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8)) {
@@ -87,7 +85,7 @@ public class StartRunner {
                     fixed = true;
                 }
                 // Work posted to the main looper runs (and may throw) while the runner waits.
-                settle(waitMs, fixed);
+                h.settle(waitMs, fixed);
             } catch (Throwable t) {
                 failures++;
                 System.out.println("  ! " + t);
@@ -109,17 +107,6 @@ public class StartRunner {
         }
     }
 
-    /** Starts the server stand-in on a free port of 127.0.0.1 and returns its base URL. */
-    private String startServer() throws Exception {
-        // Lead: replace with the server stand-in's start-on-free-port call (returns "http://127.0.0.1:PORT/").
-        return StubServer.start().baseUrl();
-    }
-
-    /** Points the SDK's server setting at the stand-in; initSdk reads it (base URL ending in "/"). */
-    private void pointSdkAt(String baseUrl) {
-        System.setProperty("sdk.server.url", baseUrl);
-    }
-
     /** Runs one command; returns how long to wait for answers afterwards, or null for the default. */
     private Long step(String line) throws Exception {
         String[] w = line.split("\\s+", 3);
@@ -127,9 +114,9 @@ public class StartRunner {
         String a1 = w.length > 1 ? w[1] : "";
         String rest = w.length > 2 ? w[2] : "";
         if (cmd.equals("init")) {
-            controller = Robolectric.buildActivity(ExampleGameActivity.class);
-            game = controller.get();
-            controller.setup();
+            h.controller = Robolectric.buildActivity(ExampleGameActivity.class);
+            game = h.game = h.controller.get();
+            h.controller.setup();
             return null;
         }
         if (cmd.equals("wait")) {
@@ -182,7 +169,7 @@ public class StartRunner {
             }
             case "tap": {
                 String target = line.substring(4).trim();
-                View v = find(target);
+                View v = h.find(target);
                 if (v == null) {
                     throw new IllegalArgumentException("nothing on screen named " + target);
                 }
@@ -192,7 +179,7 @@ public class StartRunner {
                 break;
             }
             case "type": {
-                View v = find(a1);
+                View v = h.find(a1);
                 if (!(v instanceof TextView)) {
                     throw new IllegalArgumentException("no text field " + a1);
                 }
@@ -200,7 +187,7 @@ public class StartRunner {
                 break;
             }
             case "back": {
-                Dialog top = topDialog();
+                Dialog top = h.topDialog();
                 if (top != null) {
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -210,47 +197,24 @@ public class StartRunner {
                 break;
             }
             case "pause":
-                controller.pause();
+                h.controller.pause();
                 break;
             case "resume":
-                controller.resume();
+                h.controller.resume();
                 break;
             case "stop":
-                controller.pause().stop();
+                h.controller.pause().stop();
                 break;
             case "restart":
-                controller.restart().resume();
+                h.controller.restart().resume();
                 break;
             case "destroy":
-                controller.pause().stop().destroy();
+                h.controller.pause().stop().destroy();
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + cmd);
         }
         return null;
-    }
-
-    /**
-     * Lets the main looper run and waits for network answers (they come from a background thread
-     * and are posted back to the main looper): stops after ms, or (unless fixed) once nothing
-     * changed for 700 ms.
-     */
-    private void settle(long ms, boolean fixed) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        long stableSince = System.currentTimeMillis();
-        String last = "";
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = screenText() + ShadowToast.shownToastCount() + PlatformHelper.records.size()
-                    + ShadowLog.getLogs().size();
-            if (!now.equals(last)) {
-                last = now;
-                stableSince = System.currentTimeMillis();
-            } else if (!fixed && System.currentTimeMillis() - stableSince > 700) {
-                break;
-            }
-            Thread.sleep(30);
-        }
     }
 
     /** Prints what the game got back and what the user sees now. */
@@ -276,140 +240,7 @@ public class StartRunner {
         while ((started = shadowOf(game).getNextStartedActivity()) != null) {
             System.out.println("  activity started: " + started);
         }
-        System.out.print(screenText());
+        System.out.print(h.screenText());
     }
 
-    /** The visible texts of every window on screen (dialogs, popup windows), topmost last. */
-    private String screenText() {
-        if (game == null) {
-            return "";
-        }
-        StringBuilder sb = new StringBuilder();
-        for (View root : windows()) {
-            StringBuilder body = new StringBuilder();
-            List<String> taps = new ArrayList<>();
-            walk(root, body, taps);
-            if (body.length() == 0 && taps.isEmpty()) {
-                continue;
-            }
-            sb.append("  [").append(title(root)).append("]\n").append(body);
-            if (!taps.isEmpty()) {
-                sb.append("    tappable: ").append(String.join(", ", taps)).append('\n');
-            }
-        }
-        return sb.toString();
-    }
-
-    private List<View> windows() {
-        List<View> roots = new ArrayList<>();
-        try {
-            ShadowWindowManagerImpl wm = Shadow.extract(game.getWindowManager());
-            roots.addAll(wm.getViews());
-        } catch (Throwable t) {
-            roots.add(game.getWindow().getDecorView());
-        }
-        return roots;
-    }
-
-    private String title(View root) {
-        if (root == game.getWindow().getDecorView()) {
-            return "game screen";
-        }
-        for (Fragment f : game.getFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment) {
-                Dialog d = ((DialogFragment) f).getDialog();
-                if (d != null && d.getWindow() != null && d.getWindow().getDecorView() == root) {
-                    return "dialog " + f.getClass().getSimpleName() + " tag=" + f.getTag();
-                }
-            }
-        }
-        return "window " + root.getClass().getSimpleName();
-    }
-
-    private void walk(View v, StringBuilder out, List<String> taps) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        String id = idName(v);
-        if (v instanceof WebView) {
-            out.append("    ").append(id).append(" web page ").append(((WebView) v).getUrl()).append('\n');
-        } else if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            String text = t.getText().toString();
-            if (v instanceof EditText) {
-                out.append("    ").append(id).append(" [").append(text.isEmpty() ? "hint: " + t.getHint() : text)
-                        .append("]\n");
-            } else if (!text.trim().isEmpty()) {
-                out.append("    ").append(id).append(" \"").append(text.replace('\n', ' ')).append("\"\n");
-            } else if (v.isClickable() && !id.isEmpty()) {
-                taps.add(id);
-            }
-        } else if (v.isClickable() && !id.isEmpty()) {
-            taps.add(id);
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                walk(g.getChildAt(i), out, taps);
-            }
-        }
-    }
-
-    private String idName(View v) {
-        if (v.getId() == View.NO_ID) {
-            return "";
-        }
-        try {
-            return v.getResources().getResourceEntryName(v.getId());
-        } catch (Throwable t) {
-            return "";
-        }
-    }
-
-    /** The view named by id (or showing this text), searched from the topmost window down. */
-    private View find(String name) {
-        int id = game.getResources().getIdentifier(name, "id", game.getPackageName());
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = id != 0 ? roots.get(i).findViewById(id) : null;
-            if (v == null) {
-                v = findText(roots.get(i), name);
-            }
-            if (v != null && v.isShown()) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private View findText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private Dialog topDialog() {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            for (Fragment f : game.getFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment) {
-                    Dialog d = ((DialogFragment) f).getDialog();
-                    if (d != null && d.isShowing() && d.getWindow().getDecorView() == roots.get(i)) {
-                        return d;
-                    }
-                }
-            }
-        }
-        return null;
-    }
 }
