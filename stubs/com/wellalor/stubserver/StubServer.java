@@ -101,6 +101,11 @@ public class StubServer {
         return current == null ? null : current.accounts.codes.get(target);
     }
 
+    /** The configs the last started server answers from (config.json), for a test to change and then restore. */
+    public static JsonObject config() {
+        return current.config;
+    }
+
     public static void main(String[] args) throws InterruptedException {
         start();
         Thread.currentThread().join();

@@ -277,6 +277,7 @@ public class Bezoarviewedlog extends Foolishdiscardedent implements View.OnClick
     @Override
     public void onFailure(String url, Roomtowardsean error) {
         Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'b', 'i', 'g', 't', 'e', 'x', 't', '=') + url + " " + error.getMsg());
+        webView.loadUrl(assetUrl);
 
         Goreddistricts.getGoreddistrictsInstance().townsserve(9.938601E06F, 9.142975E06);
     }
