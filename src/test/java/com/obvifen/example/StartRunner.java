@@ -54,6 +54,7 @@ public class StartRunner {
     private int toastsSeen;
     private int recordsSeen;
     private int logsSeen;
+    private Intent lastStarted;
 
     @Test
     public void run() throws Exception {
@@ -211,6 +212,21 @@ public class StartRunner {
             case "destroy":
                 h.controller.pause().stop().destroy();
                 break;
+            case "billing": // test hook: the next Play purchase answers this code (0 = paid)
+                com.android.billingclient.api.BillingClient.setNextPurchaseResult(Integer.parseInt(a1));
+                break;
+            case "google": // test hook: the Google sign-in stand-in answers with this account: google <id> <email>
+                com.google.android.gms.auth.api.signin.GoogleSignIn.setSignedInAccount(
+                        new com.google.android.gms.auth.api.signin.GoogleSignInAccount(a1, "gid-token-" + a1, rest, a1));
+                break;
+            case "facebook": // test hook: the Facebook login stand-in answers with this token: facebook <userId> [name]
+                com.facebook.AccessToken.setCurrentAccessToken(new com.facebook.AccessToken("fb-token-" + a1, a1,
+                        System.currentTimeMillis() + 3600_000L));
+                com.facebook.Profile.setCurrentProfile(rest.isEmpty() ? null : new com.facebook.Profile(rest));
+                break;
+            case "result": // the activity last started for a result returns: result <resultCode>
+                shadowOf(game).receiveResult(lastStarted, Integer.parseInt(a1), new Intent());
+                break;
             default:
                 throw new IllegalArgumentException("unknown command " + cmd);
         }
@@ -239,6 +255,7 @@ public class StartRunner {
         Intent started;
         while ((started = shadowOf(game).getNextStartedActivity()) != null) {
             System.out.println("  activity started: " + started);
+            lastStarted = started;
         }
         System.out.print(h.screenText());
     }
