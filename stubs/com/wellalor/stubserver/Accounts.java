@@ -75,7 +75,10 @@ class Accounts {
         return s.toString();
     }
 
-    /** Issues a new token for the account and answers the login envelope. */
+    /**
+     * Issues a new token for the account and answers the login envelope; login_channel is the
+     * channel of this login (its channel_id param), else the account's own.
+     */
     private JsonObject session(Account a, Map<String, String> p, boolean isNew) {
         byToken.remove(a.token);
         a.token = UUID.randomUUID().toString().replace("-", "");
@@ -85,7 +88,7 @@ class Accounts {
         a.loginDays.add(LocalDate.now().toString());
         byToken.put(a.token, a);
         JsonObject data = obj("id", a.id, "name", a.name, "email", a.email, "token", a.token, "token_expire", a.tokenExpire,
-                "reg_time", a.regTime, "login_channel", a.channel, "pwd_is_change", a.pwdChanged,
+                "reg_time", a.regTime, "login_channel", p.containsKey("channel_id") ? p.get("channel_id") : a.channel, "pwd_is_change", a.pwdChanged,
                 "channel_id", Integer.parseInt(a.channel), "login_days", a.loginDays.size(), "is_new", isNew ? 1 : 0);
         config.getAsJsonObject("update_app").entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
         return ok("Login successful", data);
@@ -145,7 +148,10 @@ class Accounts {
         return session(a, p, false);
     }
 
-    /** One guest account per device; each guest login sets the new password the SDK sends. */
+    /**
+     * One guest account per device; a guest login sets the new password the SDK sends, until the
+     * user has chosen one (platform account bound, or password changed or reset).
+     */
     JsonObject guestLogin(Map<String, String> p) {
         String device = nz(p.get("device_id"));
         Account a = device.isEmpty() ? null : guestByDevice.get(device);
@@ -156,7 +162,9 @@ class Accounts {
                 guestByDevice.put(device, a);
             }
         }
-        a.password = nz(p.get("password"));
+        if (!a.pt && a.pwdChanged == 0) {
+            a.password = nz(p.get("password"));
+        }
         return session(a, p, isNew);
     }
 
@@ -201,7 +209,10 @@ class Accounts {
         return ok("Bound successfully", null);
     }
 
-    /** A guest or third-party user chooses a platform name and password. */
+    /**
+     * A guest or third-party user chooses a platform name and password. The SDK saves the answer as
+     * its login answer (auto-login reads data.id and data.token), so data carries id as well.
+     */
     JsonObject bindPt(Map<String, String> p) {
         Account a = user(p);
         if (a == null) {
@@ -227,7 +238,7 @@ class Accounts {
         a.password = pwd;
         a.pt = true;
         byName.put(name, a);
-        return ok("Bound successfully", obj("token", a.token, "name", a.name, "user_id", a.id, "code", a.bindCode));
+        return ok("Bound successfully", obj("token", a.token, "name", a.name, "user_id", a.id, "id", a.id, "code", a.bindCode));
     }
 
     JsonObject changePassword(Map<String, String> p) {
@@ -244,7 +255,9 @@ class Accounts {
         }
         a.password = nz(p.get("new_password"));
         a.pwdChanged = 1;
-        return session(a, p, false);
+        JsonObject answer = session(a, p, false);
+        answer.addProperty("msg", "Your password has been changed");
+        return answer;
     }
 
     JsonObject logout(Map<String, String> p) {

@@ -589,6 +589,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 
 	@Override
 	public void _QdopenUserPanel() {
+		Inventionpointedlib.getInstance().showSplash(mContext);
 	}
 
 	@Override

@@ -280,4 +280,30 @@ public class GameHarness {
         }
         return null;
     }
+
+    /** The dialog manager's show<Name>(activity) or show<Name>(activity, text), as a caller in the program would call it. */
+    public void open(String name, String text) throws Exception {
+        Object manager = com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog.Zeroabhorrenceage.getInstance();
+        if (text == null) {
+            manager.getClass().getMethod("show" + name, android.app.Activity.class).invoke(manager, game);
+        } else {
+            manager.getClass().getMethod("show" + name, android.app.Activity.class, String.class).invoke(manager, game, text);
+        }
+        settle(3000, false);
+    }
+
+    /** Taps the list row that shows this text (or has this id), as a finger on a row of a list or popup. */
+    public void tapItem(String target) throws InterruptedException {
+        View row = find(target);
+        while (row != null && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) {
+            throw new IllegalArgumentException("no list row shows " + target);
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        settle(3000, false);
+    }
 }

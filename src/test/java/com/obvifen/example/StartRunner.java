@@ -211,6 +211,15 @@ public class StartRunner {
             case "destroy":
                 h.controller.pause().stop().destroy();
                 break;
+            case "code": // code <idName> <email or phone>: types the code the server stand-in last sent there
+                h.type(a1, com.wellalor.stubserver.StubServer.lastCode(rest));
+                break;
+            case "open": // open <Name> [text]: the dialog manager's show<Name>(activity[, text]), for a screen no part of the program opens
+                h.open(a1, rest.isEmpty() ? null : rest);
+                break;
+            case "item": // item <visible text or idName>: taps that row of a list or popup
+                h.tapItem(line.substring(5).trim());
+                break;
             default:
                 throw new IllegalArgumentException("unknown command " + cmd);
         }

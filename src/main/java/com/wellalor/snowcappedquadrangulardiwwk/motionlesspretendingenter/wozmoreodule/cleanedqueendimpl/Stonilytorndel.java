@@ -140,6 +140,11 @@ public class Stonilytorndel {
                 Activity activity = Extremelydefectroe.getInstance().getCurrentActivity();
                 if (info.getCode() == 1) {
                     Extremelydefectroe.getInstance().handleLoginResponse(context, response, pwd, 2, loginRole);
+                    // A guest account: from its second login on, an unbound one is reminded to bind.
+                    if ("4".equals(info.getData().getLoginChannel())) {
+                        Extremelydefectroe.getInstance().checkFirstLogin();
+                        requestBindState(false, true);
+                    }
                 } else if (info.getCode() == -100 && loginRole == 1 && name != null) {
                     Zeroabhorrenceage.getInstance().showCongamarinerslog(activity, name, pwd, info.getMsg(), "0");
                 } else {
@@ -171,7 +176,7 @@ public class Stonilytorndel {
                 }
                 Designlegaltil.showToast(Extremelydefectroe.getInstance().getCurrentActivity(), answer.getMsg());
                 if (answer.getCode() == 1) {
-                    requestBindState(false);
+                    requestBindState(false, false);
                 }
             }
         });
@@ -179,9 +184,10 @@ public class Stonilytorndel {
 
     /**
      * PATH bindStatePath; no params; reads Tyremealsean data *_bind. Stores it as member info and,
-     * when asked, tells the host whether any account is bound.
+     * when asked, tells the host whether any account is bound, or (after a guest login) lets the
+     * bind reminder decide.
      */
-    private static void requestBindState(final boolean notifyHost) {
+    private static void requestBindState(final boolean notifyHost, final boolean remindGuest) {
         send(bindStatePath, params(), new Answer() {
             @Override
             public void onSuccess(String method, String response) {
@@ -196,6 +202,9 @@ public class Stonilytorndel {
                         + data.getFbBind() + data.getNaverBind() + data.getKakaoBind() + data.getAppleBind() > 0;
                 if (notifyHost) {
                     Continuallyguestsdk.getInstance().getInitListener().onAntiAddictionChanged(bound);
+                }
+                if (remindGuest) {
+                    Extremelydefectroe.getInstance().checkFirstStartApp(bound);
                 }
             }
         });
@@ -256,7 +265,7 @@ public class Stonilytorndel {
 
     // PATH user/bindState; no params; reads Tyremealsean data *_bind -> host onAntiAddictionChanged(any bound).
     public static void restartInit(Activity activity) {
-        requestBindState(true);
+        requestBindState(true, false);
     }
 
     public static String buildBindStateUrl() {
