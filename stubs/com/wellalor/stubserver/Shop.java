@@ -165,23 +165,31 @@ class Shop {
         }
         JsonObject bag = bags.get(id);
         if (bag == null) {
-            return fail(10011, "This gift bag does not exist");
+            return refused("This gift bag does not exist");
         }
         Map<Integer, String> mine = drawn.computeIfAbsent(user.id, k -> new LinkedHashMap<>());
         if (mine.containsKey(id)) {
-            return fail(10011, "You have already received this gift bag");
+            return refused("You have already received this gift bag");
         }
         if (!open(bag)) {
-            return fail(10011, "This gift bag is not available now");
+            return refused("This gift bag is not available now");
         }
         int stock = bag.get("stock").getAsInt();
         if (stock <= 0) {
-            return fail(10011, "This gift bag is out of stock");
+            return refused("This gift bag is out of stock");
         }
         bag.addProperty("stock", stock - 1);
         String code = "G" + Long.toString(Math.abs(UUID.randomUUID().getMostSignificantBits()), 36).toUpperCase();
         mine.put(id, code);
         return ok("Received", obj("code", code));
+    }
+
+    /**
+     * A draw the server turns down: code 1 with no data (no gift code). The SDK's request chain hands
+     * only code 1 (and two login codes) to the gift row, which shows the fail dialog when data has no code.
+     */
+    private static JsonObject refused(String msg) {
+        return ok(msg, null);
     }
 
     /** Unread = gift bags still open to the user that the user has not received. */

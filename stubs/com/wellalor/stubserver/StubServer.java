@@ -101,6 +101,11 @@ public class StubServer {
         return current == null ? null : current.accounts.codes.get(target);
     }
 
+    /** A config section of the last started server (e.g. "roleConfig"), for tests to change what it answers. */
+    public static JsonObject config(String section) {
+        return current.config.getAsJsonObject(section);
+    }
+
     public static void main(String[] args) throws InterruptedException {
         start();
         Thread.currentThread().join();

@@ -280,4 +280,12 @@ public class GameHarness {
         }
         return null;
     }
+
+    /** Taps row pos of the list or grid named by id (its item click, as a finger on that row). */
+    public void tapItem(String list, int pos) throws InterruptedException {
+        android.widget.AdapterView<?> a = (android.widget.AdapterView<?>) find(list);
+        View row = a.getChildAt(pos - a.getFirstVisiblePosition());
+        a.performItemClick(row, pos, a.getItemIdAtPosition(pos));
+        settle(3000, false);
+    }
 }

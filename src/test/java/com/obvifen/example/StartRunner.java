@@ -45,6 +45,8 @@ import java.util.List;
  * | stat &lt;Type&gt; [json] | logout | panel | quit | lua &lt;Func&gt; [cmd]
  * | tap &lt;idName or visible text&gt; | type &lt;idName&gt; &lt;text&gt; | back | wait [ms] | tick &lt;ms&gt;
  * | pause | resume | stop | restart | destroy | #comment
+ * | api &lt;method&gt; [text] | server &lt;section&gt; &lt;key&gt; &lt;value&gt; | show &lt;DialogName&gt; | adswitch &lt;value&gt;
+ * | tapitem &lt;listId&gt; &lt;row&gt;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -210,6 +212,26 @@ public class StartRunner {
                 break;
             case "destroy":
                 h.controller.pause().stop().destroy();
+                break;
+            case "api": // api <method> [text]: a public API call taking (Activity) or (Activity, String)
+                for (java.lang.reflect.Method m : com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib.class.getMethods()) {
+                    if (m.getName().equals(a1) && m.getParameterCount() == (rest.isEmpty() ? 1 : 2)) {
+                        m.invoke(com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib.getInstance(), rest.isEmpty() ? new Object[]{game} : new Object[]{game, rest});
+                    }
+                }
+                break;
+            case "server": // server <section> <key> <value>: a value the server stand-in answers from now on
+                com.wellalor.stubserver.StubServer.config(a1).addProperty(rest.split("\\s+")[0], rest.split("\\s+", 2)[1]);
+                break;
+            case "show": // show <Name>: the dialog manager's show<Name>(activity), as its caller would
+                com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog.Zeroabhorrenceage.class.getMethod("show" + a1, android.app.Activity.class)
+                        .invoke(com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog.Zeroabhorrenceage.getInstance(), game);
+                break;
+            case "tapitem": // tapitem <list or grid id> <row>: a tap on that row
+                h.tapItem(a1, Integer.parseInt(rest));
+                break;
+            case "adswitch": // adswitch <value>: the ad-plugin switch the game's meta-data sdk_device_id gives
+                com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Biggisharchitectureram.setDeviceId(a1);
                 break;
             default:
                 throw new IllegalArgumentException("unknown command " + cmd);

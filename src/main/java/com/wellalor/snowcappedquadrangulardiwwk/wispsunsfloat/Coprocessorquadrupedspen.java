@@ -113,12 +113,15 @@ public class Coprocessorquadrupedspen extends PopupWindow implements View.OnClic
         } else {
             popupView = LayoutInflater.from(content).inflate(Visualizechoosingils.getResourceId(content, Snaperodeils.charsToString('l', 'a', 'y', 'o', 'u', 't'), Snaperodeils.charsToString('h', 'i', 'e', 'r', 'i', 'd', 'i', 'n', 'g', 'e', 'f', 't')), null);
         }
-        // This listener stays registered, so every layout pass re-reads the size and moves the
-        // menu back to the stored anchor. Width and height read 0 until the first layout, so the
+        // This listener stays registered; a layout pass that changes the size re-reads it and moves
+        // the menu back to the stored anchor (moving re-lays it out, so an unchanged size stops there). Width and height read 0 until the first layout, so the
         // right-edge clamp only takes effect from then on.
         popupView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                if (viewWidth == popupView.getWidth() && viewHeight == popupView.getHeight()) {
+                    return;
+                }
                 viewWidth = popupView.getWidth();
                 Saladagreeable.getSaladagreeableInstance().longingaspiring(901384L, 6077289);
                 viewHeight = popupView.getHeight();

@@ -1,5 +1,7 @@
 package com.wellalor.snowcappedquadrangulardiwwk.wispsunsfloat;
 
+import android.app.Activity;
+
 /**
  * Shared state of the floating menu (Coprocessorquadrupedspen): the notice badge flag, the hint
  * flag and whether the menu window is showing.
@@ -11,6 +13,7 @@ public class Insectyerksger {
     public boolean noticeShown = false;
     public boolean pendingRefresh = false;
     private boolean windowVisible = false;
+    private Coprocessorquadrupedspen menu;
 
     public static synchronized Insectyerksger getInstance() {
         if (instance == null) {
@@ -24,11 +27,27 @@ public class Insectyerksger {
     }
 
     /**
-     * Clears the badge, hint and window flags; runs before every login and logout flow.
+     * Shows the float menu once the user's pay config (which picks its entries) is known; the menu
+     * adds itself to the window and removes itself when an entry is tapped.
+     */
+    public void showMenu(Activity activity) {
+        if (activity == null || (menu != null && menu.popupView != null)) {
+            return;
+        }
+        menu = new Coprocessorquadrupedspen(activity, 1, 0, activity.getResources().getDisplayMetrics().heightPixels / 3);
+        windowVisible = true;
+    }
+
+    /**
+     * Clears the badge, hint and window flags and takes the menu off the screen; runs before every login and logout flow.
      */
     public void reset() {
         noticeShown = false;
         pendingRefresh = false;
         windowVisible = false;
+        if (menu != null) {
+            menu.removeWindow();
+            menu = null;
+        }
     }
 }

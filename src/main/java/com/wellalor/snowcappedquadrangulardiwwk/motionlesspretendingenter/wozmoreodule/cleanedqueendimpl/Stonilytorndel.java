@@ -43,6 +43,8 @@ import com.wellalor.snowcappedquadrangulardiwwk.controlledherselfannel.Ramburthe
 import com.wellalor.snowcappedquadrangulardiwwk.suspiciouslysumdhttp.Tedioustoastedion;
 import com.wellalor.snowcappedquadrangulardiwwk.trampledenforceparty.Imperiouslycreditorsrol;
 
+import com.wellalor.snowcappedquadrangulardiwwk.wispsunsfloat.Insectyerksger;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -507,6 +509,7 @@ public class Stonilytorndel {
                 Hauntingscounterfeitean payConfig = Tedioustoastedion.fromJson(response, Hauntingscounterfeitean.class);
                 if (payConfig != null && payConfig.getCode() == 1) {
                     Extremelydefectroe.getInstance().setPayConfig(payConfig);
+                    Insectyerksger.getInstance().showMenu(Extremelydefectroe.getInstance().getCurrentActivity());
                 }
             }
         });
