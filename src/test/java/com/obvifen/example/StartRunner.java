@@ -46,7 +46,7 @@ import java.util.List;
  * | tap &lt;idName or visible text&gt; | type &lt;idName&gt; &lt;text&gt; | back | wait [ms] | tick &lt;ms&gt;
  * | pause | resume | stop | restart | destroy | #comment
  * | api &lt;method&gt; [text] | server &lt;section&gt; &lt;key&gt; &lt;value&gt; | show &lt;DialogName&gt; | adswitch &lt;value&gt;
- * | tapitem &lt;listId&gt; &lt;row&gt;
+ * | tapitem &lt;listId&gt; &lt;row&gt; | open &lt;ActivityName&gt; | reports [text]
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -229,6 +229,17 @@ public class StartRunner {
                 break;
             case "tapitem": // tapitem <list or grid id> <row>: a tap on that row
                 h.tapItem(a1, Integer.parseInt(rest));
+                break;
+            case "open": // open <Activity>: the SDK activity just started (see "activity started"), on screen
+                Robolectric.buildActivity(Class.forName("com.wellalor.snowcappedquadrangulardiwwk.riverbedbreadthivity." + a1)
+                        .asSubclass(android.app.Activity.class)).setup();
+                break;
+            case "reports": // reports [text]: what the server stand-in recorded (only lines containing text)
+                for (String r : com.wellalor.stubserver.StubServer.reports()) {
+                    if (r.contains(a1)) {
+                        System.out.println("  server got: " + r);
+                    }
+                }
                 break;
             case "adswitch": // adswitch <value>: the ad-plugin switch the game's meta-data sdk_device_id gives
                 com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Biggisharchitectureram.setDeviceId(a1);
