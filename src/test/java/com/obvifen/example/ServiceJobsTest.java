@@ -13,6 +13,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.net.Uri;
 import android.provider.Settings;
 import android.webkit.WebView;
@@ -22,6 +23,7 @@ import com.adjust.sdk.AdjustEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.JsonObject;
 import com.obvifen.x3dgame.LuaCallback;
+import com.obvifen.x3dgame.PlatformHelper;
 import com.obvifen.x3dgame.PlatformInterfaceManager;
 import com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib;
 import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Annoyanceconstellationion;
@@ -41,10 +43,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
+import java.security.MessageDigest;
 import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 /** Group g5: agreement pages, customer service, exit, tracking, deep link, permission, error log, look-ups, Lua. */
@@ -60,35 +64,62 @@ public class ServiceJobsTest {
         h.launch();
     }
 
+    /** Lets the looper and the server run until the condition holds (at most 5 s). */
+    private void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            h.settle(50, true);
+        }
+        h.settle(300, true);
+    }
+
+    /** The game logs the player in (a guest on a new device). */
+    private void login() throws InterruptedException {
+        int results = PlatformHelper.records.size();
+        h.game.sdk._QdopenLogin();
+        waitFor(() -> PlatformHelper.records.size() > results);
+    }
+
     /** Guest login, logout, login again: the login home shows. */
     private void loginHome() throws Exception {
         launch();
-        h.game.sdk._QdopenLogin();
-        h.settle(3000, false);
+        login();
         h.game.sdk._Qdlogout("");
-        h.settle(3000, false);
+        waitFor(() -> PlatformHelper.records.contains("logoutCallback"));
         h.game.sdk._QdopenLogin();
-        h.settle(3000, false);
+        waitFor(() -> h.dialogs().contains("Fangwesterlylog"));
         assertTrue(h.dialogs().contains("Fangwesterlylog"));
     }
 
-    /** The SDK ignores a second tap within a second; a user is slower. */
-    private void pause() throws InterruptedException {
-        h.settle(1100, true);
+    private long lastClick;
+
+    /** A user's tap (a second after the last: the SDK ignores faster ones), then waits until the condition holds. */
+    private void click(String id, BooleanSupplier until) throws InterruptedException {
+        h.settle(lastClick + 1100 - System.currentTimeMillis(), true);
+        h.find(id).performClick();
+        lastClick = System.currentTimeMillis();
+        waitFor(until);
     }
 
     private WebView web(Activity a, String id) {
         return a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
     }
 
+    private final List<Intent> startedIntents = new ArrayList<>();
+
+    /** The last activity of this class the game was asked to start, or null. */
     private Intent started(Class<?> activity) {
         Intent i;
         while ((i = shadowOf(h.game).getNextStartedActivity()) != null) {
-            if (i.getComponent() != null && i.getComponent().getClassName().equals(activity.getName())) {
-                return i;
+            startedIntents.add(i);
+        }
+        i = null;
+        for (Intent s : startedIntents) {
+            if (s.getComponent() != null && s.getComponent().getClassName().equals(activity.getName())) {
+                i = s;
             }
         }
-        return null;
+        return i;
     }
 
     private List<String> reports(String path, String... parts) {
@@ -159,17 +190,13 @@ public class ServiceJobsTest {
     public void helpEntryOpensCustomerServicePage() throws Exception {
         loginHome();
         // Mistake: Account Login before ticking the agreement box.
-        h.tap("fanqfszbrosgkellgecgt");
+        click("fanqfszbrosgkellgecgt", () -> h.lastToast() != null);
         assertEquals("Please read and agree to the terms first", h.lastToast());
         assertFalse(h.dialogs().contains("Breakfastedpossiblylog"));
-        h.tap("xsgxpbgwgusugyshpwd");
-        pause();
-        h.tap("fanqfszbrosgkellgecgt");
-        pause();
-        h.tap("dvduocgitfnawhlhwvhl");
-        assertTrue(h.dialogs().contains("Rosyfowllog"));
-        pause();
-        h.tap("ivlmhqubwhoagqdoacd");
+        click("xsgxpbgwgusugyshpwd", () -> true);
+        click("fanqfszbrosgkellgecgt", () -> h.dialogs().contains("Breakfastedpossiblylog"));
+        click("dvduocgitfnawhlhwvhl", () -> h.dialogs().contains("Rosyfowllog"));
+        click("ivlmhqubwhoagqdoacd", () -> started(Drenchedfactionsity.class) != null);
         Intent page = started(Drenchedfactionsity.class);
         assertNotNull(page);
         String support = config("init", "support");
@@ -185,9 +212,8 @@ public class ServiceJobsTest {
 
         // Change password -> Delete Account opens the account page of the platform.
         h.back();
-        pause();
-        h.tap("swpndaatexqmgsiw");
-        h.tap("vnbxmbumfnqdwvmoabxr");
+        click("swpndaatexqmgsiw", () -> h.dialogs().contains("Snoggingbreastlog"));
+        click("vnbxmbumfnqdwvmoabxr", () -> started(Parrotedregionity.class) != null);
         Intent platform = started(Parrotedregionity.class);
         assertNotNull(platform);
         assertTrue(platform.getStringExtra("url").startsWith(config("checkGameLogoutEnable", "url")));
@@ -203,8 +229,7 @@ public class ServiceJobsTest {
         notice.addProperty("is_show", 1);
         try {
             launch();
-            h.game.sdk._QdopenLogin();
-            h.settle(3000, false);
+            login();
         } finally {
             notice.addProperty("is_show", 0);
         }
@@ -260,9 +285,10 @@ public class ServiceJobsTest {
     public void statisticsReachTrackersAndServer() throws Exception {
         int starts = reports("sdk/actionReport", "\"action_code\":\"179\"").size();
         launch();
-        h.game.sdk._QdopenLogin();
-        h.settle(3000, false);
+        login();
         String user = "user=" + Extremelydefectroe.getInstance().getUserData().getId() + " ";
+        String firebaseName = StubServer.config().getAsJsonObject("init").getAsJsonObject("firebaseventMap").get("login").getAsString();
+        String adjustToken = StubServer.config().getAsJsonObject("init").getAsJsonObject("adjustmap").get("register").getAsString();
         FirebaseAnalytics.loggedEvents.clear();
         Adjust.trackedEvents.clear();
         h.game.sdk._QdSendStatistic("Firebase", "{\"event_name\":\"login\"}");
@@ -271,9 +297,7 @@ public class ServiceJobsTest {
         h.game.sdk._QdSendStatistic("Firebase", "{\"event_name\":\"tutorial_done\"}");
         h.game.sdk._QdSendStatistic("Adjust", "{\"event_name\":\"tutorial_done\"}");
         Inventionpointedlib.getInstance().bindAccount(h.game, "tok777");
-        h.settle(3000, false);
-        String firebaseName = StubServer.config().getAsJsonObject("init").getAsJsonObject("firebaseventMap").get("login").getAsString();
-        String adjustToken = StubServer.config().getAsJsonObject("init").getAsJsonObject("adjustmap").get("register").getAsString();
+        waitFor(() -> reports("sdk/eventReport", user, firebaseName).size() + reports("sdk/eventReport", user, adjustToken).size() >= 2);
         assertEquals(Arrays.asList(firebaseName), FirebaseAnalytics.loggedEvents.stream().map(p -> p.first).collect(Collectors.toList()));
         List<String> tokens = new ArrayList<>();
         for (AdjustEvent e : Adjust.trackedEvents) {
@@ -284,5 +308,193 @@ public class ServiceJobsTest {
         assertEquals(1, reports("sdk/eventReport", user, "\"platform\":\"1\"", adjustToken).size());
         // The SDK's own numbered actions arrive as well (179: the game started).
         assertEquals(starts + 1, reports("sdk/actionReport", "\"action_code\":\"179\"").size());
+    }
+
+    /** A game activity opened with this intent while the SDK lives on (as a deep link reopens the game). */
+    private void open(Intent intent) throws InterruptedException {
+        Robolectric.buildActivity(ExampleGameActivity.class, intent).setup();
+        h.settle(2000, false);
+    }
+
+    private Intent deepLink(String link) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        // Browsers add their own extra to the link they open.
+        intent.putExtra("com.android.browser.application_id", "com.android.chrome");
+        return intent;
+    }
+
+    /** Job 5: a deep link's query reaches the game's token callback; one before the callback is dropped. */
+    @Test
+    public void deepLinkReachesTokenCallback() throws Exception {
+        launch();
+        List<String> received = new ArrayList<>();
+        // Mistake: a link that comes before the game set its callback is logged and dropped.
+        open(deepLink("gamelink://open?token=early"));
+        Inventionpointedlib.getInstance().setTokenCallback(received::add);
+        h.settle(500, false);
+        assertTrue(received.isEmpty());
+
+        open(deepLink("gamelink://open?token=abc123"));
+        assertEquals(Arrays.asList("token=abc123"), received);
+        // A link without a query goes no further; a push message's "durl" extra is passed on as it is.
+        open(deepLink("gamelink://open"));
+        Intent push = new Intent();
+        push.putExtra("durl", "token=push42");
+        open(push);
+        assertEquals(Arrays.asList("token=abc123", "token=push42"), received);
+    }
+
+    /** Job 6: at start the SDK asks for the notification permission; the answer is handed back to it. */
+    @Test
+    public void notificationPermissionRequestedAtStart() throws Exception {
+        launch();
+        ShadowActivity.PermissionsRequest request = shadowOf(h.game).getLastRequestedPermission();
+        assertNotNull(request);
+        assertEquals(201, request.requestCode);
+        assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS}, request.requestedPermissions);
+
+        String tag = Annoyanceconstellationion.class.toString();
+        int logs = ShadowLog.getLogsForTag(tag).size();
+        Inventionpointedlib.getInstance().onRequestPermissionsResult(201, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        Inventionpointedlib.getInstance().onRequestPermissionsResult(201, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        // A cancelled request (no results) counts as refused; other request codes are not the SDK's.
+        Inventionpointedlib.getInstance().onRequestPermissionsResult(201, request.requestedPermissions, new int[0]);
+        Inventionpointedlib.getInstance().onRequestPermissionsResult(7, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        List<ShadowLog.LogItem> answers = ShadowLog.getLogsForTag(tag).subList(logs, ShadowLog.getLogsForTag(tag).size());
+        assertEquals(3, answers.size());
+        assertNotEquals(answers.get(0).msg, answers.get(1).msg);
+        assertEquals(answers.get(1).msg, answers.get(2).msg);
+
+        // Once granted, the next start asks no more.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        launch();
+        assertNull(shadowOf(h.game).getLastRequestedPermission());
+    }
+
+    /** Job 7: a server error is recorded and uploaded to sdk/errorLog; a repeat while it waits is merged. */
+    @Test
+    public void serverErrorIsUploadedToErrorLogOnce() throws Exception {
+        loginHome();
+        click("xsgxpbgwgusugyshpwd", () -> true);
+        click("fanqfszbrosgkellgecgt", () -> h.dialogs().contains("Breakfastedpossiblylog"));
+        h.type("ytyidhsghafgfxrwcsn", "nobody" + System.nanoTime());
+        h.type("vovvcqbicfopaivgnxl", "secret123");
+        click("xsgxpbgwgusugyshpwd", () -> true);
+        int logs = StubServer.logs().size();
+        // The same error again while the first waits to be sent (2 s) is not kept twice.
+        click("bwehovnwbbbipoxemxsme", () -> true);
+        click("bwehovnwbbbipoxemxsme", () -> true);
+        waitFor(() -> StubServer.logs().size() > logs);
+        h.settle(2500, true);
+        List<String> uploaded = StubServer.logs().subList(logs, StubServer.logs().size());
+        assertEquals(uploaded.toString(), 1, uploaded.size());
+        String log = uploaded.get(0);
+        assertTrue(log, log.startsWith("sdk/errorLog "));
+        assertTrue(log, log.contains("\"key\":\"" + Popinjaypeaceara.crashInterface + "\""));
+        assertTrue(log, log.contains("login") && log.contains("10003"));
+    }
+
+    /** Job 8: debug switch, resource and key-hash look-ups, the init url maps and the product prices. */
+    @Test
+    public void lookupsAnswerFromInitDataAndResources() throws Exception {
+        launch();
+        Inventionpointedlib sdk = Inventionpointedlib.getInstance();
+        JsonObject init = StubServer.config().getAsJsonObject("init");
+        assertEquals(init.getAsJsonObject("url_map").get("home").getAsString(), sdk.decrypt("home"));
+        assertEquals(init.getAsJsonObject("extra_url_map").get("community").getAsString(), sdk.encrypt("community"));
+        // Each look-up reads its own map; an unknown key gives "".
+        assertEquals("", sdk.encrypt("home"));
+        assertEquals("", sdk.decrypt("nowhere"));
+
+        int id = sdk.queryState(h.game, "string", "idfmmibexbpwmsayshxdhtgrg");
+        assertNotEquals(0, id);
+        assertEquals("User Agreement", h.game.getString(id));
+        assertEquals(0, sdk.queryState(h.game, "string", "no_such_name"));
+        // The key hash of the package's signing certificate (a device always has one; Robolectric needs it set).
+        byte[] cert = {1, 2, 3, 4};
+        shadowOf(h.game.getPackageManager()).getInternalMutablePackageInfo(h.game.getPackageName()).signatures =
+                new Signature[] {new Signature(cert)};
+        String hash = android.util.Base64.encodeToString(MessageDigest.getInstance("SHA").digest(cert), android.util.Base64.DEFAULT);
+        assertEquals(hash, sdk.getChannelId(h.game, h.game.getPackageName()));
+        assertEquals("", sdk.getChannelId(h.game, "com.example.not.installed"));
+
+        sdk.setDebugMode(false);
+        int logs = ShadowLog.getLogsForTag("Pipsucceedinglog").size();
+        sdk.exitGame(h.game, "login");
+        h.settle(500, false);
+        assertEquals(logs, ShadowLog.getLogsForTag("Pipsucceedinglog").size());
+        sdk.setDebugMode(true);
+        sdk.exitGame(h.game, "login");
+        h.settle(500, false);
+        assertTrue(ShadowLog.getLogsForTag("Pipsucceedinglog").size() > logs);
+
+        // The product prices are there once the role entered the game.
+        login();
+        h.game.sdk._QdSendStatistic("EnterGame", "{\"server_id\":\"1\",\"role_id\":\"7\",\"role_name\":\"Ann\",\"role_level\":\"3\"}");
+        waitFor(() -> sdk.getExtraParams().containsKey("com.example.game.gem60"));
+        assertTrue(sdk.getExtraParams().containsKey("com.example.game.gem60"));
+    }
+
+    private String lua(String name) {
+        return PlatformInterfaceManager.Instance().funcs.get(name).PlatformFunc("", new LuaCallback());
+    }
+
+    /** Job 9: the Lua platform functions and the role statistics (types 4 and 5). */
+    @Test
+    public void luaFunctionsAndRoleStatistics() throws Exception {
+        launch();
+        assertEquals(Arrays.asList("GoToAccountPage", "BindAccount", "CheckBindAccount", "GoToComment"),
+                new ArrayList<>(PlatformInterfaceManager.Instance().funcs.keySet()));
+        // Mistakes: a function the adapter never registered; binding before login.
+        assertNull(PlatformInterfaceManager.Instance().funcs.get("OpenShop"));
+        assertEquals("", lua("BindAccount"));
+        h.settle(1000, false);
+        assertEquals("Please log in first", h.lastToast());
+        assertTrue(h.dialogs().isEmpty());
+
+        login();
+        String user = "user=" + Extremelydefectroe.getInstance().getUserData().getId() + " ";
+        lua("CheckBindAccount");
+        h.settle(2000, false);
+        assertTrue(gameLog().contains("Sdk call back: Sdk bind account is false"));
+        lua("BindAccount");
+        h.settle(1000, false);
+        assertTrue(h.dialogs().contains("Confessedaccesslog"));
+        h.back();
+        lua("GoToAccountPage");
+        h.settle(1000, false);
+        assertTrue(h.dialogs().isEmpty());
+
+        h.game.sdk._QdSendStatistic("EnterGame", "{\"server_id\":\"1\",\"role_id\":\"1001\",\"role_name\":\"Hero\",\"role_level\":\"10\"}");
+        h.game.sdk._QdSendStatistic("LevelChange", "{\"server_id\":\"1\",\"role_id\":\"1001\",\"role_name\":\"Hero\",\"role_level\":\"11\"}");
+        // Types 0-3 are recognised but send nothing, an unknown type is only logged.
+        h.game.sdk._QdSendStatistic("CreateRole", "{\"server_id\":\"1\",\"role_id\":\"1001\"}");
+        h.game.sdk._QdSendStatistic("Bogus", "{}");
+        waitFor(() -> reports("sdk/roleLevel", user).size() > 0 && reports("sdk/enterGame", user).size() > 0);
+        h.settle(500, true);
+        assertEquals(1, reports("sdk/enterGame", user, "\"role_id\":\"1001\"", "\"role_level\":\"10\"").size());
+        assertEquals(1, reports("sdk/roleLevel", user, "\"role_id\":\"1001\"", "\"role_level\":\"11\"").size());
+        assertEquals(2, StubServer.reports().stream().filter(r -> r.contains(user) && r.contains("1001")).count());
+    }
+
+    /** Job 9: GoToComment shows the review dialog when the server's review config is on for this entry. */
+    @Test
+    public void goToCommentShowsReviewDialogWhenConfigured() throws Exception {
+        JsonObject review = StubServer.config().getAsJsonObject("roleConfig");
+        review.addProperty("is_show", "1");
+        review.addProperty("icon_h_by_roleinfo", "2");
+        try {
+            launch();
+            login();
+        } finally {
+            review.addProperty("is_show", "0");
+            review.addProperty("icon_h_by_roleinfo", "0");
+        }
+        lua("GoToComment");
+        h.settle(2000, false);
+        assertTrue(h.dialogs().contains("Childcoalog2"));
     }
 }

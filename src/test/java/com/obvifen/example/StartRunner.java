@@ -211,6 +211,15 @@ public class StartRunner {
             case "destroy":
                 h.controller.pause().stop().destroy();
                 break;
+            case "api":
+                System.out.println("  returned " + api(a1, rest));
+                break;
+            case "deeplink": {
+                Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(a1));
+                link.putExtra("com.android.browser.application_id", "com.android.chrome");
+                Robolectric.buildActivity(ExampleGameActivity.class, link).setup();
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown command " + cmd);
         }
@@ -243,4 +252,42 @@ public class StartRunner {
         System.out.print(h.screenText());
     }
 
+    /**
+     * Commands "deeplink &lt;uri&gt;" (the game opened again by a link) and "api &lt;call&gt; [args]":
+     * the SDK's other public calls, as the game would make them: tokencallback | permission
+     * &lt;code&gt; granted|denied | decrypt|encrypt &lt;key&gt; | querystate &lt;type&gt; &lt;name&gt; | channelid &lt;package&gt;
+     * | extraparams | debug true|false | bindaccount &lt;adjustToken&gt;.
+     */
+    private Object api(String call, String arg) {
+        com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib sdk =
+                com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib.getInstance();
+        switch (call) {
+            case "tokencallback":
+                sdk.setTokenCallback(token -> System.out.println("  game's token callback got: " + token));
+                return "";
+            case "permission":
+                sdk.onRequestPermissionsResult(Integer.parseInt(arg.split(" ")[0]),
+                        new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, new int[] {arg.endsWith("granted")
+                                ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+                return "";
+            case "decrypt":
+                return "\"" + sdk.decrypt(arg) + "\"";
+            case "encrypt":
+                return "\"" + sdk.encrypt(arg) + "\"";
+            case "querystate":
+                return sdk.queryState(game, arg.split(" ")[0], arg.split(" ")[1]);
+            case "channelid":
+                return "\"" + sdk.getChannelId(game, arg) + "\"";
+            case "extraparams":
+                return sdk.getExtraParams();
+            case "debug":
+                sdk.setDebugMode(Boolean.parseBoolean(arg));
+                return "";
+            case "bindaccount":
+                sdk.bindAccount(game, arg);
+                return "";
+            default:
+                throw new IllegalArgumentException("unknown api call " + call);
+        }
+    }
 }
