@@ -238,13 +238,6 @@ public class StartRunner {
             case "item": // item <visible text or idName>: taps that row of a list or popup
                 h.tapItem(line.substring(5).trim());
                 break;
-            case "api": // api <method> [text]: a public API call taking (Activity) or (Activity, String)
-                for (java.lang.reflect.Method m : com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib.class.getMethods()) {
-                    if (m.getName().equals(a1) && m.getParameterCount() == (rest.isEmpty() ? 1 : 2)) {
-                        m.invoke(com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib.getInstance(), rest.isEmpty() ? new Object[]{game} : new Object[]{game, rest});
-                    }
-                }
-                break;
             case "server": // server <section> <key> <value>: a value the server stand-in answers from now on
                 com.wellalor.stubserver.StubServer.config(a1).addProperty(rest.split("\\s+")[0], rest.split("\\s+", 2)[1]);
                 break;
@@ -269,6 +262,15 @@ public class StartRunner {
             case "adswitch": // adswitch <value>: the ad-plugin switch the game's meta-data sdk_device_id gives
                 com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Biggisharchitectureram.setDeviceId(a1);
                 break;
+            case "api":
+                System.out.println("  returned " + api(a1, rest));
+                break;
+            case "deeplink": {
+                Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(a1));
+                link.putExtra("com.android.browser.application_id", "com.android.chrome");
+                Robolectric.buildActivity(ExampleGameActivity.class, link).setup();
+                break;
+            }
             default:
                 throw new IllegalArgumentException("unknown command " + cmd);
         }
@@ -302,4 +304,47 @@ public class StartRunner {
         System.out.print(h.screenText());
     }
 
+    /**
+     * Commands "deeplink &lt;uri&gt;" (the game opened again by a link) and "api &lt;call&gt; [args]":
+     * the SDK's other public calls, as the game would make them: tokencallback | permission
+     * &lt;code&gt; granted|denied | decrypt|encrypt &lt;key&gt; | querystate &lt;type&gt; &lt;name&gt; | channelid &lt;package&gt;
+     * | extraparams | debug true|false | bindaccount &lt;adjustToken&gt;.
+     */
+    private Object api(String call, String arg) throws Exception {
+        com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib sdk =
+                com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib.getInstance();
+        switch (call) {
+            case "tokencallback":
+                sdk.setTokenCallback(token -> System.out.println("  game's token callback got: " + token));
+                return "";
+            case "permission":
+                sdk.onRequestPermissionsResult(Integer.parseInt(arg.split(" ")[0]),
+                        new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, new int[] {arg.endsWith("granted")
+                                ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+                return "";
+            case "decrypt":
+                return "\"" + sdk.decrypt(arg) + "\"";
+            case "encrypt":
+                return "\"" + sdk.encrypt(arg) + "\"";
+            case "querystate":
+                return sdk.queryState(game, arg.split(" ")[0], arg.split(" ")[1]);
+            case "channelid":
+                return "\"" + sdk.getChannelId(game, arg) + "\"";
+            case "extraparams":
+                return sdk.getExtraParams();
+            case "debug":
+                sdk.setDebugMode(Boolean.parseBoolean(arg));
+                return "";
+            case "bindaccount":
+                sdk.bindAccount(game, arg);
+                return "";
+            default: // any other public call taking (Activity) or (Activity, String)
+                for (java.lang.reflect.Method m : sdk.getClass().getMethods()) {
+                    if (m.getName().equals(call) && m.getParameterCount() == (arg.isEmpty() ? 1 : 2)) {
+                        return m.invoke(sdk, arg.isEmpty() ? new Object[]{game} : new Object[]{game, arg});
+                    }
+                }
+                throw new IllegalArgumentException("unknown api call " + call);
+        }
+    }
 }
