@@ -289,11 +289,10 @@ public class GameHarness {
         } else {
             manager.getClass().getMethod("show" + name, android.app.Activity.class, String.class).invoke(manager, game, text);
         }
-        settle(3000, false);
     }
 
     /** Taps the list row that shows this text (or has this id), as a finger on a row of a list or popup. */
-    public void tapItem(String target) throws InterruptedException {
+    public void tapItem(String target) {
         View row = find(target);
         while (row != null && !(row.getParent() instanceof android.widget.AdapterView)) {
             row = row.getParent() instanceof View ? (View) row.getParent() : null;
@@ -304,6 +303,5 @@ public class GameHarness {
         android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
         int position = list.getPositionForView(row);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
-        settle(3000, false);
     }
 }
