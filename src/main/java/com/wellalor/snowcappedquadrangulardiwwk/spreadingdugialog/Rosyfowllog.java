@@ -263,7 +263,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
                 // skipped then.
                 if (activity != null) {
                     emailCodeButton.setClickable(false);
-                    emailCodeButton.setTextColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9')));
+                    emailCodeButton.setTextColor(activity.getResources().getColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9'))));
                     emailCodeButton.setBackgroundResource(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'), Snaperodeils.charsToString('u', 'n', 'a', 'w', 'a', 'r', 'e', 's', 'b', 'l', 'i', 'n', 'd', 'i', 'n', 'g', 'i', 'm', 'g')));
                     emailCodeButton.setText(millisUntilFinished / 1000 + "S");
                 }
@@ -276,7 +276,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
                         String resend_code = getActivity().getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('q', 'u', 'c', 'h', 'i', 'a', 'u', 'p', 'g', 'g', 'x', 'o', 'w', 's', 'd', 'g', 'v', 'x', 'f', 'y', 'y', 'v')));
                         Photographicskip.getPhotographicskipInstance().sensedistinguished();
                         emailCodeButton.setText(resend_code);
-                        emailCodeButton.setTextColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('w', 'h', 'i', 't', 'e')));
+                        emailCodeButton.setTextColor(activity.getResources().getColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('w', 'h', 'i', 't', 'e'))));
                         emailCodeButton.setBackgroundResource(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'), Snaperodeils.charsToString('v', 'i', 's', 'u', 'a', 'l', 'i', 's', 'e', 's', 'i', 'm', 'i', 'l', 'i', 't', 'u', 'd', 'e', 's', 'i', 'm', 'g')));
                         Consternationelement.getConsternationelementInstance().questionnaireyards(new HashMap<>());
                         emailCodeButton.setClickable(true);
@@ -296,7 +296,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
             public void onTick(long millisUntilFinished) {
                 if (activity != null) {
                     sendSmsButton.setClickable(false);
-                    sendSmsButton.setTextColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9')));
+                    sendSmsButton.setTextColor(activity.getResources().getColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('x', 'x', 'c', 'o', 'l', 'o', 'r', 'c', '_', '9', '9', '9', '9', '9', '9'))));
                     sendSmsButton.setBackgroundResource(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'), Snaperodeils.charsToString('u', 'n', 'a', 'w', 'a', 'r', 'e', 's', 'b', 'l', 'i', 'n', 'd', 'i', 'n', 'g', 'i', 'm', 'g')));
                     Complacentgarden.getComplacentgardenInstance().celebrationsgrosser(4037246, 1872363, "strongholdgloves", new ArrayList<>());
                     sendSmsButton.setText(millisUntilFinished / 1000 + "S");
@@ -311,7 +311,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
                         Complacentgarden.getComplacentgardenInstance().sometingbrush();
                         sendSmsButton.setText(resend_code);
                         Waggleddeformities.getWaggleddeformitiesInstance().thanprostrating(9076397, new ArrayList<>());
-                        sendSmsButton.setTextColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('w', 'h', 'i', 't', 'e')));
+                        sendSmsButton.setTextColor(activity.getResources().getColor(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('c', 'o', 'l', 'o', 'r'), Snaperodeils.charsToString('w', 'h', 'i', 't', 'e'))));
                         Forreversaid.getForreversaidInstance().gablesmonsters(521608L, new HashMap<>(), 6493164);
                         sendSmsButton.setBackgroundResource(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('d', 'r', 'a', 'w', 'a', 'b', 'l', 'e'), Snaperodeils.charsToString('v', 'i', 's', 'u', 'a', 'l', 'i', 's', 'e', 's', 'i', 'm', 'i', 'l', 'i', 't', 'u', 'd', 'e', 's', 'i', 'm', 'g')));
                         Purposefulasserters.getPurposefulassertersInstance().outfittersexhausted(644360F);
