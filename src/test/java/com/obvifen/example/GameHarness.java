@@ -280,4 +280,33 @@ public class GameHarness {
         }
         return null;
     }
+
+    /** Taps the list row showing this text (an item click), or with delete the row's last view (its delete icon). */
+    public void tapRow(String text, boolean delete) throws InterruptedException {
+        View v = find(text);
+        while (v != null && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+            v = (View) v.getParent();
+        }
+        if (v == null || !(v.getParent() instanceof android.widget.AdapterView)) {
+            throw new IllegalArgumentException("no list row showing " + text);
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+        if (delete) {
+            ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1).performClick();
+        } else {
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        }
+        settle(3000, false);
+    }
+
+    /** Another phone: the game's saved data is gone (a fresh install) and the device id is this one. */
+    public static void newPhone(String deviceId) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String[] files = new java.io.File(app.getDataDir(), "shared_prefs").list();
+        for (String file : files == null ? new String[0] : files) {
+            app.getSharedPreferences(file.replace(".xml", ""), 0).edit().clear().commit();
+        }
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, deviceId);
+    }
 }

@@ -45,6 +45,9 @@ import java.util.List;
  * | stat &lt;Type&gt; [json] | logout | panel | quit | lua &lt;Func&gt; [cmd]
  * | tap &lt;idName or visible text&gt; | type &lt;idName&gt; &lt;text&gt; | back | wait [ms] | tick &lt;ms&gt;
  * | pause | resume | stop | restart | destroy | #comment
+ * | relaunch (the game is closed and started again: fresh SDK, same saved data)
+ * | newphone &lt;deviceId&gt; (the game on another phone: no saved data, this device id)
+ * | row &lt;text&gt; (taps the list row showing it) | rowdelete &lt;text&gt; (taps that row's delete icon)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -126,6 +129,16 @@ public class StartRunner {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(a1)));
             return null;
         }
+        if (cmd.equals("newphone")) {
+            // The game on another phone (device id a1), freshly installed there.
+            if (game != null) {
+                h.controller.pause().stop().destroy();
+            }
+            GameHarness.newPhone(a1);
+            recordsSeen = 0;
+            game = h.launch();
+            return null;
+        }
         if (game == null) {
             throw new IllegalStateException("no game yet: the script must start with init");
         }
@@ -196,6 +209,18 @@ public class StartRunner {
                 }
                 break;
             }
+            case "row":
+                h.tapRow(line.substring(4).trim(), false);
+                break;
+            case "rowdelete":
+                h.tapRow(line.substring(10).trim(), true);
+                break;
+            case "relaunch":
+                // The game's process ends and starts again: the SDK starts afresh, saved data stays.
+                h.controller.pause().stop().destroy();
+                recordsSeen = 0;
+                game = h.launch();
+                break;
             case "pause":
                 h.controller.pause();
                 break;
