@@ -47,6 +47,9 @@ import java.util.List;
  * | pause | resume | stop | restart | destroy | #comment
  * | api &lt;method&gt; [text] | server &lt;section&gt; &lt;key&gt; &lt;value&gt; | show &lt;DialogName&gt; | adswitch &lt;value&gt;
  * | tapitem &lt;listId&gt; &lt;row&gt; | open &lt;ActivityName&gt; | reports [text]
+ * | relaunch (the game is closed and started again: fresh SDK, same saved data)
+ * | newphone &lt;deviceId&gt; (the game on another phone: no saved data, this device id)
+ * | row &lt;text&gt; (taps the list row showing it) | rowdelete &lt;text&gt; (taps that row's delete icon)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -129,6 +132,16 @@ public class StartRunner {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(a1)));
             return null;
         }
+        if (cmd.equals("newphone")) {
+            // The game on another phone (device id a1), freshly installed there.
+            if (game != null) {
+                h.controller.pause().stop().destroy();
+            }
+            GameHarness.newPhone(a1);
+            recordsSeen = 0;
+            game = h.launch();
+            return null;
+        }
         if (game == null) {
             throw new IllegalStateException("no game yet: the script must start with init");
         }
@@ -199,6 +212,18 @@ public class StartRunner {
                 }
                 break;
             }
+            case "row":
+                h.tapRow(line.substring(4).trim(), false);
+                break;
+            case "rowdelete":
+                h.tapRow(line.substring(10).trim(), true);
+                break;
+            case "relaunch":
+                // The game's process ends and starts again: the SDK starts afresh, saved data stays.
+                h.controller.pause().stop().destroy();
+                recordsSeen = 0;
+                game = h.launch();
+                break;
             case "pause":
                 h.controller.pause();
                 break;
