@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -181,17 +179,12 @@ public class LoginJobsTest {
         assertEquals(string(h, "vgstlwsbivvlcqostryvbgpx"), h.lastToast());
 
         // A wrong password: the server's answer (code 10004) reaches the dialog's onFailure, which
-        // hands the message to Bendingdescribetil.openUrlBean (a VIEW intent); nobody is logged in.
+        // shows the message through Bendingdescribetil.openUrlBean; nobody is logged in.
         int records = PlatformHelper.records.size();
         h.type(NAME, name);
         h.type(PASSWORD, "wrong-password");
-        while (shadowOf(h.game).getNextStartedActivity() != null) {
-            // drop the activities the start opened
-        }
         tap(h, LOG_IN);
-        Intent opened = shadowOf(h.game).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("Wrong password", opened.getData().toString());
+        assertEquals("Wrong password", h.lastToast());
         assertEquals(records, PlatformHelper.records.size());
         assertFalse(Extremelydefectroe.getInstance().isLoggedIn());
         assertTrue(h.dialogs().contains("Breakfastedpossiblylog"));

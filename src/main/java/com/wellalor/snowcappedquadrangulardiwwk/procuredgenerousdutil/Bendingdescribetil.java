@@ -2,7 +2,9 @@ package com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.webkit.URLUtil;
 
+import com.wellalor.saucepansectkbvvx.mirroredkindledtatic.Designlegaltil;
 import com.wellalor.saucepansectkbvvx.mirroredkindledtatic.Fannedstungils;
 import com.wellalor.saucepansectkbvvx.mirroredkindledtatic.Visualizechoosingils;
 import com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Roomtowardsean;
@@ -15,7 +17,7 @@ public class Bendingdescribetil {
     public static void openUrl(Activity mContext, int code, String msg) {
         if (TextUtils.isEmpty(msg)) return;
         try {
-            Fannedstungils.openUrl(mContext, code == -2 ? Extremelydefectroe.getInstance().getApplication().getString(Visualizechoosingils.getResourceId(Extremelydefectroe.getInstance().getApplication(), Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('h', 'r', 'p', 'p', 'g', 'e', 'z', 't', 'l', 'a', 'e', 'a', 'l', 'z', 'r', 's', 's', 'g', 's', 'a', 'n'))) : msg);
+            openLink(mContext, code == -2 ? Extremelydefectroe.getInstance().getApplication().getString(Visualizechoosingils.getResourceId(Extremelydefectroe.getInstance().getApplication(), Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('h', 'r', 'p', 'p', 'g', 'e', 'z', 't', 'l', 'a', 'e', 'a', 'l', 'z', 'r', 's', 's', 'g', 's', 'a', 'n'))) : msg);
         } catch (Throwable e) {
             e.printStackTrace();
         }
@@ -30,9 +32,21 @@ public class Bendingdescribetil {
         try {
             String msg = bannerBean.getCode() == -2 ? Extremelydefectroe.getInstance().getApplication().getString(Visualizechoosingils.getResourceId(Extremelydefectroe.getInstance().getApplication(), Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('h', 'r', 'p', 'p', 'g', 'e', 'z', 't', 'l', 'a', 'e', 'a', 'l', 'z', 'r', 's', 's', 'g', 's', 'a', 'n'))) : bannerBean.getMsg();
             if (TextUtils.isEmpty(msg)) return;
-            Fannedstungils.openUrl(mContext, msg);
+            openLink(mContext, msg);
         } catch (Throwable e) {
             e.printStackTrace();
+        }
+    }
+
+    /**
+     * A web address is opened; any other text, such as the server's error message, is shown to the
+     * user as a toast.
+     */
+    private static void openLink(Activity activity, String msg) {
+        if (URLUtil.isNetworkUrl(msg)) {
+            Fannedstungils.openUrl(activity, msg);
+        } else {
+            Designlegaltil.showToast(activity, msg);
         }
     }
 }
