@@ -250,6 +250,11 @@ public class Stonilytorndel {
                 if (ok) {
                     Extremelydefectroe.getInstance().checkPlatformUrl();
                     Songonlyrts.getInstance().scheduleUpload();
+                    // The popup from the init data; it stays on screen through the login that follows.
+                    Presumeprovocativenfo.DataBean.PopupConfigBean popup = init.getData().getPopupConfig();
+                    if (popup != null && popup.getImageUrl() != null && !popup.getImageUrl().isEmpty()) {
+                        Zeroabhorrenceage.getInstance().showStandbywitnesseslog(activity);
+                    }
                 }
             }
 
