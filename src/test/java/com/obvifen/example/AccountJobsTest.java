@@ -144,7 +144,7 @@ public class AccountJobsTest {
         tap("sxkhpxqkngmuh");
         assertEquals("Please choose an area code", h.lastToast());
         tap("zgxrmxhuevagl");
-        h.tapItem("United States");
+        h.tapRow("United States", false);
         settle();
         tap("sxkhpxqkngmuh");
         h.type("thznclcmrbheot", StubServer.lastCode("1" + mobile));
@@ -228,7 +228,7 @@ public class AccountJobsTest {
         tap("tyotlxvqqqapkgnvq");
         assertEquals("Please choose an area code", h.lastToast());
         tap("ocxvpceiadm");
-        h.tapItem("South Korea");
+        h.tapRow("South Korea", false);
         settle();
         assertEquals("82", text("fgcsqposohkgpdptay"));
         tap("tyotlxvqqqapkgnvq");
@@ -260,7 +260,7 @@ public class AccountJobsTest {
         h.type("gkawvgkzpmtz", StubServer.lastCode(old));
         tap("scbfbmzhpkir");
         tap("ocxvpceiadm");
-        h.tapItem("Japan");
+        h.tapRow("Japan", false);
         settle();
         h.type("rpzgvndsfakgbceadi", fresh.substring(2));
         tap("tyotlxvqqqapkgnvq");

@@ -291,20 +291,6 @@ public class GameHarness {
         }
     }
 
-    /** Taps the list row that shows this text (or has this id), as a finger on a row of a list or popup. */
-    public void tapItem(String target) {
-        View row = find(target);
-        while (row != null && !(row.getParent() instanceof android.widget.AdapterView)) {
-            row = row.getParent() instanceof View ? (View) row.getParent() : null;
-        }
-        if (row == null) {
-            throw new IllegalArgumentException("no list row shows " + target);
-        }
-        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) row.getParent();
-        int position = list.getPositionForView(row);
-        list.performItemClick(row, position, list.getItemIdAtPosition(position));
-    }
-
     /** Taps row pos of the list or grid named by id (its item click, as a finger on that row). */
     public void tapItem(String list, int pos) throws InterruptedException {
         android.widget.AdapterView<?> a = (android.widget.AdapterView<?>) find(list);

@@ -45,8 +45,8 @@ import java.util.List;
  * | stat &lt;Type&gt; [json] | logout | panel | quit | lua &lt;Func&gt; [cmd]
  * | tap &lt;idName or visible text&gt; | type &lt;idName&gt; &lt;text&gt; | back | wait [ms] | tick &lt;ms&gt;
  * | pause | resume | stop | restart | destroy | #comment
- * | api &lt;method&gt; [text] | server &lt;section&gt; &lt;key&gt; &lt;value&gt; | show &lt;DialogName&gt; | adswitch &lt;value&gt;
- * | tapitem &lt;listId&gt; &lt;row&gt; | open &lt;ActivityName&gt; | reports [text]
+ * | api &lt;method&gt; [text] | server &lt;section&gt; &lt;key&gt; &lt;value&gt; | adswitch &lt;value&gt;
+ * | tapitem &lt;listId&gt; &lt;row&gt; | open &lt;DialogName&gt; [text] | activity &lt;ActivityName&gt; | reports [text]
  * | relaunch (the game is closed and started again: fresh SDK, same saved data)
  * | newphone &lt;deviceId&gt; (the game on another phone: no saved data, this device id)
  * | row &lt;text&gt; (taps the list row showing it) | rowdelete &lt;text&gt; (taps that row's delete icon)
@@ -260,15 +260,8 @@ public class StartRunner {
             case "open": // open <Name> [text]: the dialog manager's show<Name>(activity[, text]), for a screen no part of the program opens
                 h.open(a1, rest.isEmpty() ? null : rest);
                 break;
-            case "item": // item <visible text or idName>: taps that row of a list or popup
-                h.tapItem(line.substring(5).trim());
-                break;
             case "server": // server <section> <key> <value>: a value the server stand-in answers from now on
                 com.wellalor.stubserver.StubServer.config(a1).addProperty(rest.split("\\s+")[0], rest.split("\\s+", 2)[1]);
-                break;
-            case "show": // show <Name>: the dialog manager's show<Name>(activity), as its caller would
-                com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog.Zeroabhorrenceage.class.getMethod("show" + a1, android.app.Activity.class)
-                        .invoke(com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog.Zeroabhorrenceage.getInstance(), game);
                 break;
             case "tapitem": // tapitem <list or grid id> <row>: a tap on that row
                 h.tapItem(a1, Integer.parseInt(rest));
