@@ -427,7 +427,7 @@ class Accounts {
 
     JsonObject bindInfo(Map<String, String> p) {
         Account a = user(p);
-        return a == null ? loginAgain() : ok("ok", obj("code", a.bindCode));
+        return a == null ? loginAgain() : ok("ok", obj("code", a.bindCode, "email", a.email, "mobile", a.mobile));
     }
 
     JsonObject userInfo(Map<String, String> p) {

@@ -524,6 +524,7 @@ public class PlatformSdk extends IQdSDKAbstract {
 				mContext.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						Inventionpointedlib.getInstance().showSplash(mContext);
 					}
 				});
 				return "";

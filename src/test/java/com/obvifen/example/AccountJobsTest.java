@@ -183,18 +183,18 @@ public class AccountJobsTest {
         assertEquals(1, new JSONObject(request("user/bindState")).getJSONObject("data").getInt("email_bind"));
     }
 
-    /** Changing a bound email: info dialog, a code to the old email, then the new email and its code. */
+    /** Changing a bound email from the account center's email row: info dialog, a code to the old email, then the new email and its code. */
     @Test
     public void changeBoundEmail() throws Exception {
-        h.launch();
-        h.game.sdk._QdopenLogin();
-        settle();
+        guestWithPlatformAccount("secret1");
         String old = "o" + unique + "@example.com";
         String fresh = "n" + unique + "@example.com";
         request("sdk/sendEmailCode", "email", old);
         request("sdk/bindEmail", "email", old, "vcode", StubServer.lastCode(old));
-        h.open("Sorrowcursedlog", old);
+        h.game.sdk._QdopenUserPanel();
         settle();
+        tap("qsqigiprtcuabvuom");
+        assertTrue(h.dialogs().contains("Sorrowcursedlog"));
         assertEquals(old, text("ymexnnehcqigyg"));
         tap("tfwugvhtdikxfeiqpvebusny");
         tap("fbbhesbvotcoqy");
@@ -215,15 +215,14 @@ public class AccountJobsTest {
         assertNull(StubServer.lastCode(fresh));
     }
 
-    /** Binding a phone: the area code comes from the popup; without it nothing is sent. */
+    /** Binding a phone from the account center's phone row: the area code comes from the popup; without it nothing is sent. */
     @Test
     public void bindPhoneWithAreaCode() throws Exception {
-        h.launch();
-        h.game.sdk._QdopenLogin();
-        settle();
+        guestWithPlatformAccount("secret1");
         String mobile = "10" + unique;
-        h.open("Suburbanaccesslog", null);
+        h.game.sdk._QdopenUserPanel();
         settle();
+        tap("hnzklrgwciuxvkuniygp");
         h.type("rpzgvndsfakgbceadi", mobile);
         tap("tyotlxvqqqapkgnvq");
         assertEquals("Please choose an area code", h.lastToast());
@@ -239,18 +238,17 @@ public class AccountJobsTest {
         assertEquals(1, new JSONObject(request("user/bindState")).getJSONObject("data").getInt("mobile_bind"));
     }
 
-    /** Changing a bound phone: a wrong code for the old number is refused; the right one leads to the new number. */
+    /** Changing a bound phone from the phone row: a wrong code for the old number is refused; the right one leads to the new number. */
     @Test
     public void changeBoundPhone() throws Exception {
-        h.launch();
-        h.game.sdk._QdopenLogin();
-        settle();
+        guestWithPlatformAccount("secret1");
         String old = "8210" + unique;
         String fresh = "8190" + unique;
         request("sdk/sendMsg", "mobile", old);
         request("sdk/bindMobile", "mobile", old, "vcode", StubServer.lastCode(old));
-        h.open("Deteriorateddeclivitylog", old);
+        h.game.sdk._QdopenUserPanel();
         settle();
+        tap("hnzklrgwciuxvkuniygp");
         tap("rdyqmhwkbzlvoxsnefa");
         assertEquals(old, text("rpzgvndsfakgbceadi"));
         tap("tyotlxvqqqapkgnvq");
@@ -342,8 +340,8 @@ public class AccountJobsTest {
     }
 
     /**
-     * The game's user panel: without a login only a toast; a guest's code rows ask to bind first;
-     * once bound, the rows show the account's code (upgrade and copy) and open the password change.
+     * The game's user panel: without a login only a toast; a guest's email and phone rows ask to bind
+     * first; once bound, with no email or phone yet, they open the bind dialogs, and the last row the password change.
      */
     @Test
     public void accountCenterRows() throws Exception {
@@ -360,22 +358,16 @@ public class AccountJobsTest {
         tap("qsqigiprtcuabvuom");
         assertEquals("Please bind your account first", h.lastToast());
         tap("stznggnicmroff");
-        String code = new JSONObject(request("sdk/bindPt", "name", "ac" + unique, "password", "secret1"))
-                .getJSONObject("data").getString("code");
+        request("sdk/bindPt", "name", "ac" + unique, "password", "secret1");
         h.game.sdk._QdopenUserPanel();
         settle();
         assertNull(h.find("hrftdptsddgzldks"));
         tap("qsqigiprtcuabvuom");
-        assertTrue(h.dialogs().contains("Anyfinkpropertylog"));
-        assertEquals(code, text("aqlnridktxdatlxscrfd").trim());
-        tap("rmwhdxzqwxszlpv");
-        assertEquals(0, h.dialogs().size());
-        h.game.sdk._QdopenUserPanel();
-        settle();
+        assertTrue(h.dialogs().contains("Blinkeredbreakslog"));
+        h.back();
         tap("hnzklrgwciuxvkuniygp");
-        assertTrue(h.dialogs().contains("Slouchdrinklog"));
-        assertEquals(code, text("aqlnridktxdatlxscrfd").trim());
-        tap("vskqolegxiryrbmscgo");
+        assertTrue(h.dialogs().contains("Suburbanaccesslog"));
+        h.back();
         tap("brzevcfgkwb");
         assertTrue(h.dialogs().contains("Snoggingbreastlog"));
     }

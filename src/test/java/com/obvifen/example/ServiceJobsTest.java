@@ -466,7 +466,7 @@ public class ServiceJobsTest {
         h.back();
         lua("GoToAccountPage");
         h.settle(1000, false);
-        assertTrue(h.dialogs().isEmpty());
+        assertTrue(h.dialogs().contains("Spitefullygreatestlog"));
 
         h.game.sdk._QdSendStatistic("EnterGame", "{\"server_id\":\"1\",\"role_id\":\"1001\",\"role_name\":\"Hero\",\"role_level\":\"10\"}");
         h.game.sdk._QdSendStatistic("LevelChange", "{\"server_id\":\"1\",\"role_id\":\"1001\",\"role_name\":\"Hero\",\"role_level\":\"11\"}");

@@ -108,7 +108,7 @@ public class Spitefullygreatestlog extends Foolishdiscardedent implements View.O
             Forreversaid.getForreversaidInstance().stationarylavender();
         } else if (v == upgradeLayout) {
             if (pt_bind == 1) {
-                // The second argument is 0 for the upgrade row and 1 for the copy row.
+                // The second argument is 0 for the email row and 1 for the phone row.
                 Extremelydefectroe.getInstance().getBindInfo(activity, 0);
             } else {
                 String strId = activity.getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('h', 'm', 'd', 'r', 'a', 'c', 'g', 'f', 'o', 'd', 'f', 'e', 'l', 'y', 'u', 'l', 'i', 't', 'n', 'i', 'f')));

@@ -632,8 +632,8 @@ public class Stonilytorndel {
         Extremelydefectroe.getInstance().customerServiceUrl = url;
     }
 
-    // PATH user/bindInfo; params type ("0" upgrade row, "1" copy row); reads data.code (the account's bind code),
-    // shown in the code dialog with confirm (upgrade) or in the plain code dialog (copy).
+    // PATH user/bindInfo; params type ("0" email row, "1" phone row); reads data.email / data.mobile (the account's
+    // bound email and phone): a bound one opens its change dialog, none the bind dialog.
     public static void getBindInfo(final Activity activity, final int requestCode) {
         send(bindInfoPath, params(Snaperodeils.charsToString('t', 'y', 'p', 'e'), requestCode + ""), new Answer() {
             @Override
@@ -645,9 +645,19 @@ public class Stonilytorndel {
                     if (root.optInt(Snaperodeils.charsToString('c', 'o', 'd', 'e')) != 1 || data == null) {
                         Designlegaltil.showToast(activity, root.optString(Snaperodeils.charsToString('m', 's', 'g')));
                     } else if (requestCode == 0) {
-                        Zeroabhorrenceage.getInstance().showAnyfinkpropertylog(activity, data.optString(Snaperodeils.charsToString('c', 'o', 'd', 'e')));
+                        String email = data.optString(Snaperodeils.charsToString('e', 'm', 'a', 'i', 'l'));
+                        if (email.isEmpty()) {
+                            Zeroabhorrenceage.getInstance().showBlinkeredbreakslog(activity);
+                        } else {
+                            Zeroabhorrenceage.getInstance().showSorrowcursedlog(activity, email);
+                        }
                     } else {
-                        Zeroabhorrenceage.getInstance().showSlouchdrinklog(activity, data.optString(Snaperodeils.charsToString('c', 'o', 'd', 'e')));
+                        String phone = data.optString(Snaperodeils.charsToString('m', 'o', 'b', 'i', 'l', 'e'));
+                        if (phone.isEmpty()) {
+                            Zeroabhorrenceage.getInstance().showSuburbanaccesslog(activity);
+                        } else {
+                            Zeroabhorrenceage.getInstance().showDeteriorateddeclivitylog(activity, phone);
+                        }
                     }
                 } catch (Throwable e) {
                     e.printStackTrace();
