@@ -16,7 +16,6 @@ import com.google.gson.JsonElement;
 import com.obvifen.x3dgame.LuaCallback;
 import com.obvifen.x3dgame.PlatformInterfaceManager;
 import com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib;
-import com.wellalor.snowcappedquadrangulardiwwk.honingartificiallylugin.Intensitymammaept;
 import com.wellalor.snowcappedquadrangulardiwwk.riverbedbreadthivity.Heartconquestsity;
 import com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Biggisharchitectureram;
 import com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog.Zeroabhorrenceage;
@@ -222,27 +221,22 @@ public class FeatureJobsTest {
         assertNull(lastStarted());
     }
 
-    /** Job 5: openUrl only logs while the ad switch is off; on, it goes to the (absent) ad plugin; the plugin's results reach the game. */
+    /** Job 5: openUrl only logs while the ad switch is off; on (the game's meta-data), the ad plug-in's reward reaches the game's result callback. */
     @Test
-    public void rewardedAdSwitchAndResultCallback() throws Exception {
+    public void rewardedAdReachesResultCallback() throws Exception {
         launchAndLogIn();
         Inventionpointedlib.getInstance().openUrl(h.game, "unit-1");
         h.settle(500, false);
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("ShowAd 暂未开放")));
 
-        Biggisharchitectureram.setDeviceId("1");
-        Inventionpointedlib.getInstance().openUrl(h.game, "unit-1");
-        h.settle(500, false);
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("clwuyunitId=unit-1")));
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("clwuysingletonClass null")));
-
+        GameHarness.metaData("sdk_device_id", "1");
+        launchAndLogIn();
         List<String> got = new ArrayList<>();
         Inventionpointedlib.getInstance().setResultCallback((code, msg) -> got.add(code + " " + msg));
-        Intensitymammaept.getInstance().playerActiveShow(1, "reward_granted");
-        assertEquals("[1 reward_granted]", got.toString());
-        Intensitymammaept.getInstance().startAd("gem60", "0", "unit-1", "order-9");
+        Inventionpointedlib.getInstance().openUrl(h.game, "unit-1");
         h.settle(1500, false);
+        assertEquals("[1 unit-1]", got.toString());
         assertTrue(StubServer.reports().stream().anyMatch(r -> r.startsWith("sdk/adReport")
-                && r.contains("\"adid\":\"unit-1\"") && r.contains("\"order_id\":\"order-9\"")));
+                && r.contains("\"adid\":\"unit-1\"") && r.contains("\"event\":\"1\"")));
     }
 }

@@ -317,6 +317,12 @@ public class GameHarness {
         settle(3000, false);
     }
 
+    /** The game's manifest meta-data key set to value, as the SDK reads it at its next init (the plug-in switches). */
+    public static void metaData(String key, String value) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData.putString(key, value);
+    }
+
     /** Another phone: the game's saved data is gone (a fresh install) and the device id is this one. */
     public static void newPhone(String deviceId) {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();

@@ -16,6 +16,7 @@ import com.facebook.AccessToken;
 import com.facebook.Profile;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.oldestcaptainehzgr.harwnaver.KrkrNaverControl;
 import com.obvifen.x3dgame.PlatformHelper;
 import com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib;
 import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Extremelydefectroe;
@@ -32,13 +33,14 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Group g3: buying a product, the role reports, Google/Facebook sign-in and binding. */
+/** Group g3: buying a product, the role reports, Google/Facebook/Naver sign-in and binding. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobsTest {
 
     private static final String GOOGLE_BUTTON = "wmhfuthkhefcgcnmkawgtql";
     private static final String FACEBOOK_BUTTON = "zqhhtvrlmrkwlqzairaoyqg";
     private static final String AGREE = "xsgxpbgwgusugyshpwd";
+    private static final String NAVER_LOGIN = "reudizkmneocyqdhemebui", NAVER_BIND = "woaswhcmrdewfethkbg";
     private final GameHarness h = new GameHarness();
 
     @Before
@@ -47,6 +49,7 @@ public class PurchaseJobsTest {
         GoogleSignIn.setSignedInAccount(null);
         AccessToken.setCurrentAccessToken(null);
         Profile.setCurrentProfile(null);
+        KrkrNaverControl.setAccount(null, null, null, null);
     }
 
     /** Launches the game and lets the SDK log in (a new guest), as the game's login call does. */
@@ -242,5 +245,34 @@ public class PurchaseJobsTest {
         h.settle(2000, false);
         assertTrue(ShadowLog.getLogsForTag("PartnerSdk").stream().anyMatch(l -> l.msg.contains("bind account is true")));
         assertNotNull(h.find("dygdrvzucynpskn"));
+    }
+
+    /** Job 3: Naver on (the game's meta-data): a guest binds it from the bind dialog (cancelled first), then it signs that account in from the login home. */
+    @Test
+    public void naverBindThenSignInFromLoginHome() throws Exception {
+        GameHarness.metaData("sdk_session_key", "1");
+        String guest = loggedIn();
+        com.obvifen.x3dgame.PlatformInterfaceManager.Instance().funcs.get("BindAccount")
+                .PlatformFunc("", new com.obvifen.x3dgame.LuaCallback());
+        h.settle(2000, false);
+        tapAfterGuard(AGREE);
+        tapAfterGuard(NAVER_BIND);
+        assertEquals(0, Extremelydefectroe.getInstance().getMemberInfo().getData().getNaverBind());
+        String id = "n" + System.nanoTime();
+        KrkrNaverControl.setAccount(id, "ntoken-" + id, "Aria N", id + "@mail.example");
+        tapAfterGuard(NAVER_BIND);
+        assertEquals("Bound successfully", h.lastToast());
+        assertEquals(1, Extremelydefectroe.getInstance().getMemberInfo().getData().getNaverBind());
+
+        h.game.sdk._Qdlogout("");
+        h.settle(2000, false);
+        h.game.sdk._QdopenLogin();
+        h.settle(3000, false);
+        tapAfterGuard(AGREE);
+        PlatformHelper.records.clear();
+        tapAfterGuard(NAVER_LOGIN);
+        assertEquals("5", Extremelydefectroe.getInstance().getUserData().getLoginChannel());
+        assertTrue(PlatformHelper.records.get(0).contains("user_id, " + guest));
+        assertTrue(h.dialogs().isEmpty());
     }
 }

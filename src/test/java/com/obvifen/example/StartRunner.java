@@ -45,7 +45,8 @@ import java.util.List;
  * | stat &lt;Type&gt; [json] | logout | panel | quit | lua &lt;Func&gt; [cmd]
  * | tap &lt;idName or visible text&gt; | type &lt;idName&gt; &lt;text&gt; | back | wait [ms] | tick &lt;ms&gt;
  * | pause | resume | stop | restart | destroy | #comment
- * | api &lt;method&gt; [text] | server &lt;section&gt; &lt;key&gt; &lt;value&gt; | adswitch &lt;value&gt;
+ * | api &lt;method&gt; [text] | server &lt;section&gt; &lt;key&gt; &lt;value&gt; | adswitch &lt;value&gt; | naverswitch &lt;value&gt;
+ * (the plug-in switches in the game's meta-data, read at the next init, so before init) | naver &lt;id&gt; [name]
  * | tapitem &lt;listId&gt; &lt;row&gt; | open &lt;DialogName&gt; [text] | activity &lt;ActivityName&gt; | reports [text]
  * | relaunch (the game is closed and started again: fresh SDK, same saved data)
  * | newphone &lt;deviceId&gt; (the game on another phone: no saved data, this device id)
@@ -140,6 +141,11 @@ public class StartRunner {
             GameHarness.newPhone(a1);
             recordsSeen = 0;
             game = h.launch();
+            return null;
+        }
+        if (cmd.equals("adswitch") || cmd.equals("naverswitch")) {
+            // The plug-in switch in the game's meta-data (sdk_device_id ads, sdk_session_key Naver), read at the next init.
+            GameHarness.metaData(cmd.equals("adswitch") ? "sdk_device_id" : "sdk_session_key", a1);
             return null;
         }
         if (game == null) {
@@ -251,6 +257,9 @@ public class StartRunner {
                         System.currentTimeMillis() + 3600_000L));
                 com.facebook.Profile.setCurrentProfile(rest.isEmpty() ? null : new com.facebook.Profile(rest));
                 break;
+            case "naver": // test hook: the Naver plug-in stand-in answers with this account: naver <id> [name]
+                com.oldestcaptainehzgr.harwnaver.KrkrNaverControl.setAccount(a1, "naver-token-" + a1, rest, a1 + "@mail.example");
+                break;
             case "result": // the activity last started for a result returns: result <resultCode>
                 shadowOf(game).receiveResult(lastStarted, Integer.parseInt(a1), new Intent());
                 break;
@@ -276,9 +285,6 @@ public class StartRunner {
                         System.out.println("  server got: " + r);
                     }
                 }
-                break;
-            case "adswitch": // adswitch <value>: the ad-plugin switch the game's meta-data sdk_device_id gives
-                com.wellalor.snowcappedquadrangulardiwwk.slainappealntity.Biggisharchitectureram.setDeviceId(a1);
                 break;
             case "api":
                 System.out.println("  returned " + api(a1, rest));
@@ -324,7 +330,7 @@ public class StartRunner {
 
     /**
      * Commands "deeplink &lt;uri&gt;" (the game opened again by a link) and "api &lt;call&gt; [args]":
-     * the SDK's other public calls, as the game would make them: tokencallback | permission
+     * the SDK's other public calls, as the game would make them: tokencallback | resultcallback | permission
      * &lt;code&gt; granted|denied | decrypt|encrypt &lt;key&gt; | querystate &lt;type&gt; &lt;name&gt; | channelid &lt;package&gt;
      * | extraparams | debug true|false | bindaccount &lt;adjustToken&gt;.
      */
@@ -332,6 +338,9 @@ public class StartRunner {
         com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib sdk =
                 com.wellalor.eccentricitiesproperlygfrgx.Inventionpointedlib.getInstance();
         switch (call) {
+            case "resultcallback":
+                sdk.setResultCallback((code, msg) -> System.out.println("  game's result callback got: " + code + " " + msg));
+                return "";
             case "tokencallback":
                 sdk.setTokenCallback(token -> System.out.println("  game's token callback got: " + token));
                 return "";
