@@ -14,7 +14,6 @@ import org.json.JSONArray;
 public class NbAdMCenter {
     private static final String TAG = "AdPluginStandIn";
     private static NbAdMCenter instance;
-    private JSONArray adIds;
     private String userId;
 
     public static synchronized NbAdMCenter getInstance() {
@@ -25,7 +24,6 @@ public class NbAdMCenter {
     }
 
     public void init(Activity activity, JSONArray adIdList) {
-        adIds = adIdList;
         Log.i(TAG, "init ad ids " + adIdList);
     }
 
