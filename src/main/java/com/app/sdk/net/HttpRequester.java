@@ -31,7 +31,7 @@ public class HttpRequester {
             connection.setReadTimeout(readTimeout);//设置读取超时
             connection.setRequestMethod(method);//设置请求方法
             connection.setDoInput(true);//从连接获取数据
-            connection.setDoOutput(true);//向连接传送数据
+            connection.setDoOutput(!"GET".equalsIgnoreCase(method));//向连接传送数据
             connection.setUseCaches(false);//不使用缓存
             if (!TextUtils.isEmpty(contentType)) {
                 connection.setRequestProperty(Snaperodeils.charsToString('C', 'o', 'n', 't', 'e', 'n', 't', '-', 'T',
@@ -107,6 +107,11 @@ public class HttpRequester {
             return builder.toString();
         } catch (Throwable e) {
            return "";
+        } finally {
+            try {
+                if (is != null) is.close();//关闭流
+            } catch (Throwable ignored) {
+            }
         }
     }
 }
