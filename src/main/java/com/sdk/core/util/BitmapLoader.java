@@ -24,16 +24,20 @@ public class BitmapLoader {
      */
     public static Bitmap getBitmap(String url) {
         Bitmap bitmap = null;
-        if (imageCache.containsKey(url)) {
-            Log.i(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), Snaperodeils.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
-            SoftReference<Bitmap> softReference = imageCache.get(url);
-            bitmap = softReference.get();
+        synchronized (imageCache) {
+            if (imageCache.containsKey(url)) {
+                Log.i(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), Snaperodeils.charsToString('i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
+                SoftReference<Bitmap> softReference = imageCache.get(url);
+                bitmap = softReference.get();
+            }
         }
         if (bitmap == null) {
             Log.i(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'B', 'i', 't', 'm', 'a', 'p', 'L', 'o', 'a', 'd', 'e', 'r'), Snaperodeils.charsToString('l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
             bitmap = downloadBitmap(url);
             if (bitmap != null) {
-                imageCache.put(url, new SoftReference<>(bitmap));
+                synchronized (imageCache) {
+                    imageCache.put(url, new SoftReference<>(bitmap));
+                }
             }
         }
         return bitmap;
@@ -43,8 +47,8 @@ public class BitmapLoader {
      * Any failure, including a bad URL, returns null, so getBitmap caches nothing for that URL.
      */
     private static Bitmap downloadBitmap(String url) {
-        try {
-            return BitmapFactory.decodeStream((InputStream) new URL(url).openConnection().getContent());
+        try (InputStream in = (InputStream) new URL(url).openConnection().getContent()) {
+            return BitmapFactory.decodeStream(in);
         } catch (Throwable e) {
             return null;
         }
