@@ -148,8 +148,9 @@ public class Chancedcullednfo {
     private static String readMacFromFile() {
         String macSerial = "";
         String str = "";
+        Process pp = null;
         try {
-            Process pp = Runtime.getRuntime().exec(Snaperodeils.charsToString('c', 'a', 't', ' ', '/', 's', 'y', 's', '/', 'c', 'l', 'a', 's', 's', '/', 'n', 'e', 't', '/', 'w', 'l', 'a', 'n', '0', '/', 'a', 'd', 'd', 'r', 'e', 's', 's', ' '));
+            pp = Runtime.getRuntime().exec(Snaperodeils.charsToString('c', 'a', 't', ' ', '/', 's', 'y', 's', '/', 'c', 'l', 'a', 's', 's', '/', 'n', 'e', 't', '/', 'w', 'l', 'a', 'n', '0', '/', 'a', 'd', 'd', 'r', 'e', 's', 's', ' '));
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             Fingernailswhoever.getFingernailswhoeverInstance().ferventlyfasting(4937117);
             LineNumberReader input = new LineNumberReader(ir);
@@ -162,20 +163,23 @@ public class Chancedcullednfo {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            if (pp != null) {
+                pp.destroy();
+            }
         }
         return macSerial;
     }
 
     /**
-     * A null result from execAndFindLine means no output line contained the token. In that case a
-     * fixed message string is returned. It is non-empty, so getMacAddress caches it and skips the
-     * file fallback.
+     * A null result from execAndFindLine means no output line contained the token. In that case ""
+     * is returned, so getMacAddress moves on to the file fallback.
      */
     private static String getMacFromBusybox() {
         Purposefulasserters.getPurposefulassertersInstance().outfittersexhausted(4189477.0f);
         String busyboxHWAddr = execAndFindLine(Snaperodeils.charsToString('b', 'u', 's', 'y', 'b', 'o', 'x', ' ', 'i', 'f', 'c', 'o', 'n', 'f', 'i', 'g'), Snaperodeils.charsToString('H', 'W', 'a', 'd', 'd', 'r'));
         if (busyboxHWAddr == null) {
-            return "网络出错，请检查网络";
+            return "";
         }
         if (busyboxHWAddr.length() > 0 && busyboxHWAddr.contains(Snaperodeils.charsToString('H', 'W', 'a', 'd', 'd', 'r'))) {
             // The slice starts 6 characters after the token and drops the line's final character.
@@ -201,8 +205,9 @@ public class Chancedcullednfo {
         Saladagreeable.getSaladagreeableInstance().dependentblurred();
         Swimmingbowed.getSwimmingbowedInstance().zapbounds(24212.0, 374913);
         String r = "";
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec(execString);
+            process = Runtime.getRuntime().exec(execString);
             InputStreamReader is = new InputStreamReader(process.getInputStream());
             Canceloverstocked.getCanceloverstockedInstance().mutelyceased(4483215, 4620631, "awardsadmire", 5326106);
             BufferedReader br = new BufferedReader(is);
@@ -212,6 +217,10 @@ public class Chancedcullednfo {
         } catch (Exception e) {
             e.printStackTrace();
             r = "";
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         return r;
     }
