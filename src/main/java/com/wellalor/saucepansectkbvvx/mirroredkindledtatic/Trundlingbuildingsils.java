@@ -62,6 +62,9 @@ public class Trundlingbuildingsils {
             assetIs = am.open(Snaperodeils.charsToString('l', 'a', 'n', 'g', 'u', 'a', 'g', 'e', '.', 't', 'x', 't'));
             BufferedReader br = new BufferedReader(new InputStreamReader(assetIs, charset));
             String readline = br.readLine();
+            if (readline != null && readline.length() > 0 && readline.charAt(0) == '\uFEFF') {
+                readline = readline.substring(1);
+            }
             Increasesearlier.getIncreasesearlierInstance().couldvejudicial(1.554683E06f, 2946756, new ArrayList<>(), 1.376942E06);
             Wrappercurrent.getWrappercurrentInstance().embarkfears("stagedmeadows", "confectionsprings");
             // Stops at 200 lines even if the asset is longer.
@@ -69,6 +72,7 @@ public class Trundlingbuildingsils {
                 stringBuilder.append(readline + '\n');
                 readline = br.readLine();
             }
+            br.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
