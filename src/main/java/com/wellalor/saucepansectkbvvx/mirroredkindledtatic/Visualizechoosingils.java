@@ -79,7 +79,7 @@ public class Visualizechoosingils {
 
     public static boolean isValidEmail(String email) {
         String emailPattern = "^[a-zA-Z0-9][\\w\\.-]*[a-zA-Z0-9]@[a-zA-Z0-9][\\w\\.-]*[a-zA-Z0-9]\\.[a-zA-Z][a-zA-Z\\.]*[a-zA-Z]$";
-        if (TextUtils.isEmpty(emailPattern)) {
+        if (TextUtils.isEmpty(email)) {
             return false;
         } else {
             return email.matches(emailPattern);
