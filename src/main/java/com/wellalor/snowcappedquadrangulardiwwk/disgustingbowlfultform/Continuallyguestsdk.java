@@ -47,7 +47,7 @@ import java.util.Map;
  */
 public final class Continuallyguestsdk extends Inventionpointedlib {
 
-    private static Continuallyguestsdk instance;
+    private static volatile Continuallyguestsdk instance;
 
     private Consistencysunburntack initListener = null;
     private Bravadopickack rewardCallback = null;
