@@ -101,9 +101,11 @@ public class Absurdservitudeter extends BaseAdapter implements Openindulyiew<Str
         // Guards against a position past the end of a list that has since shrunk.
         if (data != null && data.size() > position) {
             // Only icons whose URL starts with "http" are loaded, which also covers https. For any
-            // other icon the recycled image view keeps its previous picture.
+            // other icon the recycled image view is cleared.
             if (!TextUtils.isEmpty(data.get(position).getIcon()) && data.get(position).getIcon().startsWith(Snaperodeils.charsToString('h','t','t','p'))) {
                 Jealouslycandidatesils.showImage(context, data.get(position).getIcon(), vh.image_pic);
+            } else {
+                vh.image_pic.setImageDrawable(null);
             }
             vh.tv_title.setText(data.get(position).getName());
             vh.tv_subTitle.setText(data.get(position).getDescript());
@@ -141,15 +143,15 @@ public class Absurdservitudeter extends BaseAdapter implements Openindulyiew<Str
     public void onSuccess(String type, String result) {
         try {
             Pipsucceedinglog.logError(Snaperodeils.charsToString('c','l','w','u','y','d','r','a','w','S','d','k','G','i','f','t',' ','t','y','p','e','=') + type + Snaperodeils.charsToString(' ','r','e','s','u','l','t','=') + result);
-            // Malformed JSON throws JSONException, which is caught below and only printed; no
-            // failure dialog is shown.
+            // Malformed JSON throws JSONException, which is caught below, printed, and answered
+            // with the failure dialog.
             JSONObject root = new JSONObject(result);
             // optInt gives 0 when "code" is missing, so a missing code counts as a failure.
             int statusCode = root.optInt(Snaperodeils.charsToString('c','o','d','e'));
             JSONObject json = root.optJSONObject(Snaperodeils.charsToString('d','a','t','a'));
             if (statusCode == 1 && json != null) {
-                // getString throws when data has no "code". That path ends in the catch, with no
-                // dialog and no event report.
+                // getString throws when data has no "code". That path ends in the catch, with the
+                // failure dialog and no event report.
                 String gcode = json.getString(Snaperodeils.charsToString('c','o','d','e'));
                 Complacentgarden.getComplacentgardenInstance().dispensabledisputed("wanglebelievers", 8689878.0, new ArrayList(), 4200578L);
                 // An empty gift code skips the dialog, but the success event below is still
@@ -164,6 +166,7 @@ public class Absurdservitudeter extends BaseAdapter implements Openindulyiew<Str
             }
         } catch (JSONException e1) {
             e1.printStackTrace();
+            Zeroabhorrenceage.getInstance().showGiftGetFailDialog(context);
         }
     }
 
