@@ -59,7 +59,7 @@ public class Aftereffectsoneter extends BaseAdapter {
     @Override
     public View getView(final int i, View view, ViewGroup viewGroup) {
         ViewHodler viewHodler;
-        // Only a new row inflates the layout, looks up its views and gets a click listener;
+        // Only a new row inflates the layout and looks up its views;
         // recycled rows reuse the holder stored in the tag.
         if (view == null) {
             view = LayoutInflater.from(context).inflate(
@@ -69,20 +69,21 @@ public class Aftereffectsoneter extends BaseAdapter {
             viewHodler.thumbImage = (ImageView) view.findViewById(Visualizechoosingils.getResourceId(context,  Snaperodeils.charsToString('i', 'd'), Snaperodeils.charsToString('n', 'f', 'g', 'y', 'e', 'c', 'a', 'z', 'h', 'z', 'z', 'w', 't', 'v', 'q', 'u', 'm', 'b', 'u', 'l', 'r')));
             viewHodler.titleText = (TextView) view.findViewById(Visualizechoosingils.getResourceId(context, Snaperodeils.charsToString('i', 'd'), Snaperodeils.charsToString('z', 'q', 't', 'q', 'n', 'p', 'l', 'v', 'n', 'x', 'm', 'f', 'k', 'q', 'u')));
             view.setTag(viewHodler);
-            viewHodler.container.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    Pipsucceedinglog.logError(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'c', 'h', 'o', 'o', 's', 'e', ' ')+i+" "+data.get(i));
-                    Wrappercurrent.getWrappercurrentInstance().consultextravagancies(643305L, 6914564, 600911.0);
-
-                }
-            });
         }else{
             viewHodler= (ViewHodler) view.getTag();
         }
+        viewHodler.container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Pipsucceedinglog.logError(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', '1', 'c', 'h', 'o', 'o', 's', 'e', ' ')+i+" "+data.get(i));
+                Wrappercurrent.getWrappercurrentInstance().consultextravagancies(643305L, 6914564, 600911.0);
 
-        // Runs on every bind, new or recycled, and logs the position with its text.
+            }
+        });
+
+        // Runs on every bind, new or recycled, sets the title and logs the position with its text.
         if(data!=null){
+            viewHodler.titleText.setText(data.get(i));
             Pipsucceedinglog.logError(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', '0', 'c', 'h', 'o', 'o', 's', 'e', ' ')+i+" "+data.get(i));
         }
         return view;
