@@ -85,7 +85,8 @@ public class Ghpartster extends BaseAdapter {
         if (null != data && data.size() > i) {
 
             // An icon is loaded only if it is non-empty and starts with "http", which also covers
-            // "https". Any other value leaves the image view unchanged.
+            // "https". Any other value leaves the image view empty.
+            viewHodler.coverImage.setImageDrawable(null);
             if (!TextUtils.isEmpty(data.get(i).getIcon())) {
                 if (data.get(i).getIcon().startsWith(Snaperodeils.charsToString('h', 't', 't', 'p'))) {
                     Jealouslycandidatesils.showImage(activity, data.get(i).getIcon(), viewHodler.coverImage);
