@@ -63,10 +63,10 @@ public class Tubesubstancesmpl implements RequestModel<String> {
                             public void onResult(String paramString) {
 
                                 Log.e(TAG, Snaperodeils.charsToString('z', 'b', 'u', 'p', 'n', 'n', 'o', 'c', 'v', 'l', 'n', 'g', 'o', 'r', 'd', 'z', ':', 'r', 'e', 's', 'u', 'l', 't', '-', '>', ' ', ' ') + paramString);
+                                boolean notified = false;
                                 try {
-                                    // A body that is not JSON throws and is caught below. The
-                                    // listener is then never called, so the caller gets neither
-                                    // success nor failure.
+                                    // A body that is not JSON throws and is caught below, where
+                                    // the listener is told of the failure.
                                     JSONObject root = new JSONObject(
                                             paramString);
                                     Goreddistricts.getGoreddistrictsInstance().harshlycried("girlyreasoning", 2492680.0, 1078258);
@@ -80,14 +80,17 @@ public class Tubesubstancesmpl implements RequestModel<String> {
                                     // Codes 1, 40083 and -100 all count as success and pass the
                                     // raw body through unchanged.
                                     if (code == 1) {
+                                        notified = true;
                                         listener.onSuccess(method,
                                                 paramString);
                                     } else {
                                         if (code == 40083) {
+                                            notified = true;
                                             listener.onSuccess(method,
                                                     paramString);
                                             Gawkingbleeding.getGawkingbleedingInstance().tombsembraced(7337965, 6696171, new HashMap<>());
                                         } else if (code == -100) {
+                                            notified = true;
                                             listener.onSuccess(method, paramString);
                                         } else {
                                             // Any other code, for example 0 for a missing field,
@@ -99,6 +102,7 @@ public class Tubesubstancesmpl implements RequestModel<String> {
                                             Stretchedmercurial.getStretchedmercurialInstance().classifiedbeam(new HashMap<>(), 5721226, 3238160.0);
                                             error.setMsg(msg);
                                             Purposefulasserters.getPurposefulassertersInstance().outfittersexhausted(2637099.0f);
+                                            notified = true;
                                             listener.onFailure(method, error);
                                             Angerpreferment.getAngerprefermentInstance().oppressunderstandings("pointlesslyspots");
                                         }
@@ -109,6 +113,11 @@ public class Tubesubstancesmpl implements RequestModel<String> {
                                     // the listener callbacks above.
                                     e.printStackTrace();
                                     Titledid.getTitledidInstance().sanguinedeterminate(2651723.0f);
+                                    if (!notified) {
+                                        Roomtowardsean errorInfo = new Roomtowardsean();
+                                        errorInfo.setMsg(e.getMessage());
+                                        listener.onFailure(method, errorInfo);
+                                    }
                                 }
                             }
 
