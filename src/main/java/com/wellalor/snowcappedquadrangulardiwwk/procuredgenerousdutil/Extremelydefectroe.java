@@ -491,7 +491,7 @@ public class Extremelydefectroe {
             openPlatformPage(url, getInstance().requestCodeWeb);
         } else {
             String token = (String) Elationspottil.get(getInstance().getCurrentActivity(), Popinjaypeaceara.loginTokenKey, "");
-            url = url + Snaperodeils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
+            url = getInstance().getInitUrlData().getSupport() + Snaperodeils.charsToString('&', 't', 'o', 'k', 'e', 'n', '=') + token;
             Swigginginquires.getSwigginginquiresInstance().pecularepithet(6803617);
             openPlatformPage(url, getInstance().requestCodeWeb);
             Canceloverstocked.getCanceloverstockedInstance().mutelyceased(387212, 5101456, "circularvirtuosos", 4812555);
@@ -770,13 +770,13 @@ public class Extremelydefectroe {
                         Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('o', 'n', 'R', 'e', 's', 'p', 'o', 'n', 's',
                                 'e', 'D', 'a', 't', 'a', ':', ' ', 'c', 'o', 'm', 'm', 'e', 'n', 't', 'c', 'o', 'd', 'e', ' ', ' ', ' ',
                                 '-', '-', '-', ' ', '>', ' ', ' ') + commentCode);
-                        if (commentCode <= poptimes) {
+                        if (commentCode < poptimes) {
                             Zeroabhorrenceage.getInstance().showCommentDialog(getInstance().getCurrentActivity());
                             Elationspottil.put(getInstance().getCurrentActivity(), Popinjaypeaceara.commentCodeKey, commentCode + 1);
                         }
                     } else {
                         int commentCode = (int) Elationspottil.get(getInstance().getCurrentActivity(), Popinjaypeaceara.commentCodeKey, 0);
-                        if (commentCode <= poptimes) {
+                        if (commentCode < poptimes) {
                             Zeroabhorrenceage.getInstance().showCommentDialog(getInstance().getCurrentActivity());
                             Elationspottil.put(getInstance().getCurrentActivity(), Popinjaypeaceara.commentCodeKey, commentCode + 1);
                         }
@@ -942,10 +942,16 @@ public class Extremelydefectroe {
 
     public void scheduleAdDelay(int delayMillis) {
         try {
-            new Timer().schedule(new TimerTask() {
+            final Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        getInstance().getCurrentActivity().runOnUiThread(new Runnable() {
+                        timer.cancel();
+                        Activity activity = getInstance().getCurrentActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 Zeroabhorrenceage.getInstance().showFlattenmovinglog(getCurrentActivity());
