@@ -76,7 +76,7 @@ public class Gurgledpuppyage {
                 if (loginInfos.size() > 0) {
                     for (int i = 0; i < loginInfos.size(); i++) {
                         if (loginInfos.get(i).getName().equals(newLoginInfo.getName())) {
-                            loginInfos.remove(i);
+                            loginInfos.remove(i--);
                         }
                     }
                     loginInfos.add(0, newLoginInfo);
