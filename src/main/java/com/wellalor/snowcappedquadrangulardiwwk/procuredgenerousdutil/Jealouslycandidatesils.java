@@ -39,17 +39,21 @@ public class Jealouslycandidatesils {
         Bitmap bitmap = null;
 
         try {
-            if (imageCache.containsKey(url)) {
-                Log.i(TAG, Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
-                SoftReference<Bitmap> softReference = imageCache.get(url);
-                bitmap = softReference.get();
+            synchronized (imageCache) {
+                if (imageCache.containsKey(url)) {
+                    Log.i(TAG, Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'i', 'm', 'a', 'g', 'e', 'C', 'a', 'c', 'h', 'e'));
+                    SoftReference<Bitmap> softReference = imageCache.get(url);
+                    bitmap = softReference.get();
+                }
             }
 
             if (bitmap == null) {
                 Log.i(TAG, Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'l', 'o', 'a', 'd', 'N', 'e', 't', 'B', 'i', 't', 'm', 'a', 'o'));
                 bitmap = downloadBitmap(url);
                 if (bitmap != null) {
-                    imageCache.put(url, new SoftReference<Bitmap>(bitmap));
+                    synchronized (imageCache) {
+                        imageCache.put(url, new SoftReference<Bitmap>(bitmap));
+                    }
                 }
             }
         } catch (Throwable e) {
@@ -103,6 +107,10 @@ public class Jealouslycandidatesils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return bitmap[0];
     }
@@ -119,7 +127,9 @@ public class Jealouslycandidatesils {
         if (null != cursor) {
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                path = cursor.getString(columnIndex);
+                if (columnIndex >= 0) {
+                    path = cursor.getString(columnIndex);
+                }
             }
             cursor.close();
         }
