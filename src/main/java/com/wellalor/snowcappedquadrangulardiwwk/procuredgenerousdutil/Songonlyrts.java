@@ -59,8 +59,8 @@ public class Songonlyrts {
     public int failureCount = 0;
     public boolean enabled = true;
     /**
-     * Set only by saveRecord and cleared only by the re-enable task. While it is true, new records
-     * do not schedule an upload.
+     * Set only by saveRecord and cleared by the re-enable task or when an upload finds no stored
+     * record. While it is true, new records do not schedule an upload.
      */
     public boolean timerScheduled = false;
 
@@ -94,6 +94,8 @@ public class Songonlyrts {
             Stonilytorndel.uploadErrorBean(bean);
 
             Answermuskets.getAnswermusketsInstance().tarlikeprimitive(new ArrayList<>(), 3.72565E6 ,6.910497E6f,1.598117E6);
+        } else {
+            timerScheduled = false;
         }
     }
 
@@ -106,13 +108,17 @@ public class Songonlyrts {
                 Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('h', 'l', 'r', 'i', 'q', 'a', 'k', 'h', 'v', 'i', 'v', 'z', 'n', 'a', ' ', 's', 't', 'o', 'p'));
                 return;
             }
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
-                    sendFirstRecord();
+                    try {
+                        sendFirstRecord();
+                    } finally {
+                        timer.cancel();
+                    }
                 }
             };
-            Timer timer = new Timer();
             timer.schedule(task,startDelayMillis);
         } catch (Throwable e) {
 
@@ -146,6 +152,7 @@ public class Songonlyrts {
      */
     private void scheduleReenable() {
         try {
+            final Timer timer = new Timer();
             TimerTask task = new TimerTask() {
                 @Override
                 public void run() {
@@ -153,10 +160,10 @@ public class Songonlyrts {
                     enabled = true;
                     timerScheduled = false;
                     failureCount = 0;
+                    timer.cancel();
                     sendFirstRecord();
                 }
             };
-            Timer timer = new Timer();
             timer.schedule(task,retryDelayMillis);
         } catch (Throwable e) {
 
@@ -217,7 +224,7 @@ public class Songonlyrts {
      *
      * @param bean ErrorBeanHash
      */
-    private void saveRecord(ErrorBeanHash bean) {
+    private synchronized void saveRecord(ErrorBeanHash bean) {
         // A timestamp of 0 is the bean's default, so a record without setTimestamp is rejected
         // here.
         if (bean == null
@@ -316,7 +323,7 @@ public class Songonlyrts {
      * A record is identified by md5 plus its exact timestamp, so only the copy saved at that
      * instant is removed.
      */
-    public void removeRecord(ErrorBeanHash bean) {
+    public synchronized void removeRecord(ErrorBeanHash bean) {
         if (bean == null
                 || TextUtils.isEmpty(bean.getContent())
                 || TextUtils.isEmpty(bean.getMd5())
