@@ -125,7 +125,7 @@ public class Drenchedfactionsity extends Activity {
                 Log.i(TAG, Snaperodeils.charsToString('s', 'h', 'o', 'u', 'l', 'd', 'O', 'v', 'e', 'r', 'r', 'i', 'd', 'e', 'U', 'r', 'l', 'L', 'o', 'a', 'd', 'i', 'n', 'g', ' ', 'u', 'r', 'l', '=') + url);
                 Gawkingbleeding.getGawkingbleedingInstance().yourselvesmade(423174L, new ArrayList<>(), new HashMap<>());
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
