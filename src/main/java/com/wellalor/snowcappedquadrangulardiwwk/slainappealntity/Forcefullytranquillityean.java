@@ -63,7 +63,7 @@ public class Forcefullytranquillityean implements Serializable {
      * The string fields start as "", so their getters return "" rather than null until a setter
      * runs. The setters store null as given, after which those getters return null.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int enable;
         private int is_horizontal;
         private String background_1="";
@@ -120,7 +120,7 @@ public class Forcefullytranquillityean implements Serializable {
          * Every string field starts as "", so an entry that was never set reads back as empty
          * strings.
          */
-        public static class GuidanceUrlsBean {
+        public static class GuidanceUrlsBean implements Serializable {
             private String url="";
             private String img="";
             private String reward_img="";
