@@ -47,7 +47,7 @@ public class Obliviousamuseean implements Serializable {
     /**
      * total is stored on its own, and nothing keeps it equal to list.size().
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int total;
         private List<ListBean> list;
 
@@ -76,7 +76,7 @@ public class Obliviousamuseean implements Serializable {
          * gift_bag_id and stock default to 0, so an unset stock reads as 0. start_at and end_at
          * are kept as raw strings; nothing parses them or checks that end_at comes after start_at.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private int gift_bag_id;
             private String name;
             private String descript;
