@@ -50,7 +50,7 @@ public class Recoveringhenceforthean implements Serializable {
     /**
      * total is set on its own and nothing here ties it to list.size(), so the two can differ.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private int total;
         private List<ListBean> list;
 
@@ -78,7 +78,7 @@ public class Recoveringhenceforthean implements Serializable {
          * One entry of the list. start_at and end_at are plain strings, with no parsing and no
          * check that start comes before end. stock and gift_bag_id read as 0 when never set.
          */
-        public static class ListBean {
+        public static class ListBean implements Serializable {
             private String code;
             private String descript;
             private String end_at;
