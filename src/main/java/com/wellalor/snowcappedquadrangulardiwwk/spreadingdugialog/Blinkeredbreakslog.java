@@ -234,7 +234,7 @@ public class Blinkeredbreakslog extends Foolishdiscardedent implements View.OnCl
     @Override
     public void onClick(View v) {
         if (v == closeButton) {
-            dismiss();
+            cancelAndDismiss();
         } else if (v == sendCodeButton) {
             // Send email verification code
             requestEmailCode();
