@@ -513,6 +513,11 @@ public class Breakfastedpossiblylog extends Foolishdiscardedent implements View.
                 if (intent.getStringExtra(Snaperodeils.charsToString('m', 's', 'g')).equals(Popinjaypeaceara.updateLoginAccountPwClass)) {
                     // 重新读取账号信息
                     data = Gurgledpuppyage.loadLoginInfos(activity);
+                    if (spinnerPopWindow != null) {
+                        spinnerPopWindow.dismiss();
+                    }
+                    spinnerPopWindow = new AccountPopWindow<>(activity, data, itemClickListener, accountDeleteListener);
+                    spinnerPopWindow.setOnDismissListener(dismissListener);
                     fillSavedAccount();
                     Canceloverstocked.getCanceloverstockedInstance().chipmunktheft();
                 } else {
