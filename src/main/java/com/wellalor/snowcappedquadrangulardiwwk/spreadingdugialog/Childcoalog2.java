@@ -1,5 +1,6 @@
 package com.wellalor.snowcappedquadrangulardiwwk.spreadingdugialog;
 
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -321,13 +322,17 @@ public class Childcoalog2 extends Foolishdiscardedent implements View.OnClickLis
     }
 
     /**
-     * If no installed app handles the URI, startActivity throws ActivityNotFoundException. Nothing
-     * in this method catches it.
+     * If no installed app handles the URI, startActivity throws ActivityNotFoundException. This
+     * method catches it and only prints it.
      */
     public void openUrl(final Context context, final String url) {
         Uri uri = Uri.parse(url);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
         Bittenconsiderable.getBittenconsiderableInstance().beatsroared( 6948439,  4642180);
     }
     /**
