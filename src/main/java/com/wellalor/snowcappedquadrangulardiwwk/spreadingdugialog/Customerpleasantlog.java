@@ -53,11 +53,11 @@ public class Customerpleasantlog extends Foolishdiscardedent implements View.OnC
     private int keep_pop_num ;
 
 
-    private boolean running = true;
+    private volatile boolean running = true;
     private byte unusedCode = -9;
 
     int pop_se_time=0 ;
-    private  final Timer timer = new Timer();
+    private  Timer timer;
     private TimerTask timerTask;
     Handler handler  = new  Handler(){
         @Override
@@ -151,7 +151,7 @@ public class Customerpleasantlog extends Foolishdiscardedent implements View.OnC
         }
         // This is sent after the branch above, so the reported label is the text just set on the
         // close button.
-        Wentperformmit.reportEvent(Snaperodeils.charsToString('2', '5', '5'),Snaperodeils.charsToString('r', 'e', 'f', 'u', 'n', 'd', '_', 'p', 'a', 'g', 'e'),"0",closeButton.getText().toString()+closeButton.getText().toString());
+        Wentperformmit.reportEvent(Snaperodeils.charsToString('2', '5', '5'),Snaperodeils.charsToString('r', 'e', 'f', 'u', 'n', 'd', '_', 'p', 'a', 'g', 'e'),"0",closeButton.getText().toString());
 
     }
 
@@ -176,19 +176,20 @@ public class Customerpleasantlog extends Foolishdiscardedent implements View.OnC
                     }
                     // Views are touched only on the UI thread; the background thread only
                     // decrements and sleeps.
+                    final int remaining = close_delayed;
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // running is cleared here on the UI thread, so the background loop
                             // stops only after this runnable has run.
-                            if(close_delayed<0){
+                            if(remaining<0){
                                 running = false;
                                 closeButton.setEnabled(true);
                                 String restartText = activity.getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'),  Snaperodeils.charsToString('s', 'o', 'o', 'g', 'w', 'w', 'u', 'r', 'u', 's', 'm', 'u', 'w', 'b', 'n', 'd', 'k', 'l', 'm', 'q', 'r', 'd')));
                                  closeButton.setText(restartText);
                             }else{
                                 String restartText = activity.getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'),  Snaperodeils.charsToString('y', 'p', 'c', 'd', 'n', 'a', 'l', 'q', 't', 'm', 'u', 'd', 'm', 'y', 'x', 'a', 'n', 'o', 'g', 'g', 'i', 'x', 'v')));
-                                closeButton.setText(close_delayed+"S"+restartText);
+                                closeButton.setText(remaining+"S"+restartText);
                             }
                         }
                     });
@@ -234,11 +235,13 @@ public class Customerpleasantlog extends Foolishdiscardedent implements View.OnC
 
 
     /**
-     * Each call replaces timerTask and queues it on the shared timer, which runs it after
-     * pop_se_time milliseconds on the timer's own thread.
+     * Each call replaces timerTask and queues it on a new timer, which runs it after
+     * pop_se_time milliseconds on the timer's own thread and then ends that thread.
      */
     public void scheduleTimerTask() {
 
+        timer = new Timer();
+        final Timer ownTimer = timer;
         //定义一个TimerTask
         timerTask = new TimerTask() {
             @Override
@@ -255,6 +258,7 @@ public class Customerpleasantlog extends Foolishdiscardedent implements View.OnC
 
                     }
                 });
+                ownTimer.cancel();
             }
         };
         // 延时 pop_se_time 毫秒后执行
