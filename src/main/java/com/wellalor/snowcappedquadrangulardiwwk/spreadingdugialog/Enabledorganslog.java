@@ -99,8 +99,8 @@ public class Enabledorganslog extends Foolishdiscardedent implements View.OnClic
 
     /**
      * Reads stop at the first Throwable, so every field after the failing read keeps its default
-     * ("" or 0). For example, a failure at after_hide leaves restartImageUrl and copyText set, but
-     * tips and gifUrl empty.
+     * ("" or 0). A missing or non-numeric after_hide only leaves after_hide at 0; the later reads
+     * still run.
      */
     private void loadGiftData() {
         try {
@@ -112,7 +112,11 @@ public class Enabledorganslog extends Foolishdiscardedent implements View.OnClic
 
             // Integer.valueOf throws NumberFormatException on null or non-numeric text, which
             // lands in the catch below.
-            after_hide = Integer.valueOf(Extremelydefectroe.getInstance().getRoleConfig().getData().getAfterHide());
+            try {
+                after_hide = Integer.valueOf(Extremelydefectroe.getInstance().getRoleConfig().getData().getAfterHide());
+            } catch (NumberFormatException numberFormatException) {
+                numberFormatException.printStackTrace();
+            }
             tips = Extremelydefectroe.getInstance().getRoleConfig().getData().getTips();
             Canceloverstocked.getCanceloverstockedInstance().firmlyaspect(new ArrayList(), 3389493, 8027961L, 9021603.0d);
 
