@@ -54,8 +54,7 @@ public class Formaffectionlog extends Foolishdiscardedent implements Openindulyi
     private Insertiondiscolouredple<String> requestSender;
 
     /**
-     * Holds the input text read on the most recent click of any button, which is not necessarily
-     * the code that was submitted.
+     * Holds the code most recently submitted for checking.
      */
     private String verifyCode;
     private String username = "";
@@ -200,8 +199,10 @@ public class Formaffectionlog extends Foolishdiscardedent implements Openindulyi
                 int code = object.optInt(Snaperodeils.charsToString('c','o','d','e'));
                 String msg = object.optString(Snaperodeils.charsToString('m','s','g'));
                 if (code == 1) {
-                    // Any other code produces no feedback here.
+                    // Any other code shows the server message.
                     Zeroabhorrenceage.getInstance().showBlinkeredbreakslogWithOldCode(activity, verifyCode);
+                } else {
+                    Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -236,19 +237,20 @@ public class Formaffectionlog extends Foolishdiscardedent implements Openindulyi
 
     @Override
     public void onClick(View v) {
-        // This is read before branching, so every button press, including close, updates
-        // verifyCode.
-        verifyCode = codeInput.getText().toString();
+        // This is read before branching; verifyCode is updated only when a code is submitted.
+        String input = codeInput.getText().toString();
         if (v == resendButton) {
             requestResetEmailCode();
         } else if (v == submitButton) {
-            if (!TextUtils.isEmpty(verifyCode)) {
+            if (!TextUtils.isEmpty(input)) {
+                verifyCode = input;
                 submitVerifyCode(verifyCode);
             } else {
                 String text = activity.getString(Visualizechoosingils.getResourceId(activity,Snaperodeils.charsToString('s','t','r','i','n','g'), Snaperodeils.charsToString('c','y','g','z','k','l','r','f','m','e','g','u','e','z','f','g','b','a','p','b','c','o','d','i','i')));
                 Designlegaltil.showToast(activity, text);//验证码为空时提示
             }
         } else if (v == closeButton) {
+            resendTimer.cancel();
             dismiss();
         } else if (v == helpIcon) {
             Zeroabhorrenceage.getInstance().showChoosePTypeDialog(activity);
