@@ -120,6 +120,7 @@ public class Lievesledgelog extends Foolishdiscardedent implements View.OnClickL
                 Designlegaltil.showToast(activity, activity.getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s', 't', 'r', 'i', 'n', 'g'), Snaperodeils.charsToString('c', 'y', 'g', 'z', 'k', 'l', 'r', 'f', 'm', 'e', 'g', 'u', 'e', 'z', 'f', 'g', 'b', 'a', 'p', 'b', 'c', 'o', 'd', 'i', 'i'))));
             }
         } else if (v == cancelView) {
+            countDownTimer.cancel();
             dismiss();
         }
     }
@@ -180,7 +181,6 @@ public class Lievesledgelog extends Foolishdiscardedent implements View.OnClickL
                 if (status == 1) {
                     startCountDown();
                 } else {
-                    Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
                     Designlegaltil.showToast(activity, message);
                 }
 
@@ -192,10 +192,12 @@ public class Lievesledgelog extends Foolishdiscardedent implements View.OnClickL
             try {
                 JSONObject object = new JSONObject(response);
                 int status = object.optInt(Snaperodeils.charsToString('c', 'o', 'd', 'e'));
-                object.optString(Snaperodeils.charsToString('m', 's', 'g'));
-                // Any status other than 1 is dropped without a message.
+                String message = object.optString(Snaperodeils.charsToString('m', 's', 'g'));
+                // Any status other than 1 shows the server message.
                 if (status == 1) {
                     Zeroabhorrenceage.getInstance().showSuburbanaccesslogWithOldCode(activity, inputCode);
+                } else {
+                    Designlegaltil.showToast(activity, message);
                 }
 
             } catch (JSONException e) {
