@@ -369,7 +369,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
             Wentperformmit.reportAction(Snaperodeils.charsToString('2', '2', '4'), Snaperodeils.charsToString('f', 'o', 'r', 'g', 'e', 't', '_', 'b', 'a', 'c', 'k'), "0");
             Wentperformmit.reportAction(Snaperodeils.charsToString('2', '2', '5'), Snaperodeils.charsToString('f', 'o', 'r', 'g', 'e', 't', '_', 'c', 'l', 'o', 's', 'e'), "0");
 
-            dismiss();
+            releaseAndDismiss();
         } else if (v == loginTabButton) {
             passwordLoginPanel.setVisibility(View.VISIBLE);
             phoneLoginPanel.setVisibility(View.GONE);
@@ -744,7 +744,7 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
                     // The dialog is dismissed before the login response is handed on together with
                     // the password that was just set.
                     if (code == 1) {
-                        dismiss();
+                        releaseAndDismiss();
                         Extremelydefectroe.getInstance().handleLoginResponse(activity, response, password, 2, 1);
                         Zeroabhorrenceage.getInstance().removeAllFragments(activity);
                     } else {
@@ -764,6 +764,9 @@ public class Rosyfowllog extends Foolishdiscardedent implements View.OnClickList
                             // reassigned before the popup is built because itemClickListener reads
                             // list by position.
                             Houndsbetwixtean allCityBean = Tedioustoastedion.parseCodeNumber(response);
+                            if (popWindow != null) {
+                                popWindow.dismiss();
+                            }
                             list = allCityBean.getData().getList();
                             //展开选择地区弹窗
                             popWindow = new Havemonarchsdow<>(getActivity(), list, itemClickListener);
