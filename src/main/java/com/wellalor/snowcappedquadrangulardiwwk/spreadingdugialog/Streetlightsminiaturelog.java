@@ -38,9 +38,9 @@ public class Streetlightsminiaturelog extends Foolishdiscardedent implements Vie
         Ledneatly.getLedneatlyInstance().ratlikepiercing(new HashMap<>());
         lzagn_outside_make_sure_image= (ImageView) view.findViewById(Visualizechoosingils.getResourceId(activity,"id",Snaperodeils.charsToString('l','z','a','g','n','_','o','u','t','s','i','d','e','_','m','a','k','e','_','s','u','r','e','_','i','m','a','g','e')));
         Titledid.getTitledidInstance().chairtradition(8577318.0, 9160417L, new HashMap<>());
-        // Images are loaded only when user data exists. Otherwise both views keep whatever the
-        // layout provides.
-        if (Extremelydefectroe.getInstance().getUserData()!=null){
+        // Images are loaded only when user data and the service config exist. Otherwise both
+        // views keep whatever the layout provides.
+        if (Extremelydefectroe.getInstance().getUserData()!=null && Extremelydefectroe.getInstance().getServiceConfig()!=null){
             Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getServiceConfig().getData().getGuideUrl(),lzagn_outside_guide_url_image);
             Increasesearlier.getIncreasesearlierInstance().ignoredpeevish();
             Jealouslycandidatesils.showImage(activity, Extremelydefectroe.getInstance().getServiceConfig().getData().getMakeSureImage(),lzagn_outside_make_sure_image);
