@@ -133,8 +133,8 @@ public class Suburbanaccesslog extends Foolishdiscardedent implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (v == backButton) {
-            dismiss();
+        if (v == backButton || v == closeIcon) {
+            closeDialog();
         }
         else if(v == voiceCodeIcon){
             requestCodeNumber();
@@ -335,7 +335,6 @@ public class Suburbanaccesslog extends Foolishdiscardedent implements View.OnCli
                 if (status == 1) {
                     startCountDown();
                 } else {
-                    Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
                     Designlegaltil.showToast(activity,msg);
                 }
             } catch (JSONException e) {
@@ -372,7 +371,7 @@ public class Suburbanaccesslog extends Foolishdiscardedent implements View.OnCli
                 String msg =  jsonObject.optString(Snaperodeils.charsToString('m','s','g'));
                 // On success the dialog is dismissed before the toast, which still uses activity.
                 if (status == 1) {
-                    dismiss();
+                    closeDialog();
                     String hint = activity.getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s','t','r','i','n','g'), Snaperodeils.charsToString('u','r','t','k','c','b','e','v','i','n','q','n','z','u','o','b','k','d','b','p','k','h','m','g','b')));
                     Designlegaltil.showToast(activity, hint);
 
@@ -400,7 +399,7 @@ public class Suburbanaccesslog extends Foolishdiscardedent implements View.OnCli
                 // The change-number success shows the same message as binding. It neither copies
                 // nor shows the code.
                 if (status == 1) {
-                    dismiss();
+                    closeDialog();
                     String hint = activity.getString(Visualizechoosingils.getResourceId(activity, Snaperodeils.charsToString('s','t','r','i','n','g'), Snaperodeils.charsToString('u','r','t','k','c','b','e','v','i','n','q','n','z','u','o','b','k','d','b','p','k','h','m','g','b')));
                     Designlegaltil.showToast(activity, hint);
                 }else {
