@@ -177,10 +177,10 @@ public class Zeroabhorrenceage {
                         // transaction is simply dropped.
                         if (prevFragment != null) {
                             ft.remove(prevFragment);
-                            // A plain commit throws IllegalStateException once the Activity has
-                            // saved its state. Because this runs inside the posted task, the
-                            // surrounding catch does not see that exception.
-                            ft.commit();
+                            // commitAllowingStateLoss does not throw once the Activity has saved
+                            // its state, but the removal may then be lost if the Activity is
+                            // recreated.
+                            ft.commitAllowingStateLoss();
                         }
                     }
                 });
