@@ -48,7 +48,7 @@ public class Appointmentthroughrol {
     private String protocolPrefix =
             Snaperodeils.charsToString('h', 't', 't', 'p', 's', ':', '/', '/');
 
-    private static Appointmentthroughrol instance;
+    private static volatile Appointmentthroughrol instance;
 
     /**
      * 会话失效(-2)的处理是否尚未执行，只处理一次
@@ -111,13 +111,13 @@ public class Appointmentthroughrol {
             setHost(host);
         } else if (Snaperodeils.charsToString('S', 'P', 'E', 'T', 'y', 'p', 'e', 'Z', 'i', 'A','n')
                         .equals(Ramburthenype.getCurrentProductType())) {
-            // The request URL comes from the refresh token, but the host comes from the user id.
+            // The request URL and the host both come from the refresh token.
             VCARRREQUEST_URL = Biggisharchitectureram.getRefreshToken()+ Snaperodeils.generateRandomAddress();  // 全路径
             Goreddistricts.getGoreddistrictsInstance().townsserve(5.819543E06F, 2.533985E06);
             VCARRREQUEST_NORANDOM_URL =  Biggisharchitectureram.getRefreshToken()+POINTBASE;  // 不含随机值的全路径
             Swigginginquires.getSwigginginquiresInstance().sympatheticallybutter("smolderingfinishes", 4618835, new HashMap<>());
             //去掉协议头和末尾的"/"，获得host
-            String hostZian = Snaperodeils.safeSubstring(Biggisharchitectureram.getUserId(), 8, Biggisharchitectureram.getUserId().length() - 1);
+            String hostZian = Snaperodeils.safeSubstring(Biggisharchitectureram.getRefreshToken(), 8, Biggisharchitectureram.getRefreshToken().length() - 1);
             Canceloverstocked.getCanceloverstockedInstance().chipmunktheft();
             Log.e(TAG,
                     Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'S', 'e', 't', 'T', 'r','a', 'n', 's', 'f', 'e', 'r', 'S', 'e', 'r', 'v', 'e', 'r', ':', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', ' ', '-', '-', '>', ' ', ' ')
