@@ -271,6 +271,7 @@ public class Enjoybladerol {
                         Songonlyrts.getInstance().reportSimpleError(Popinjaypeaceara.crashGoogle, Snaperodeils.charsToString('S','E','R','V','I','C','E','_','U','N','A','V','A','I','L','A','B','L','E'));
                         break;
                 }
+                mReferrerClient.endConnection();
             }
 
             @Override
