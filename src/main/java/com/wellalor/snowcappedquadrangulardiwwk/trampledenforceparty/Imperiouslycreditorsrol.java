@@ -295,10 +295,10 @@ public class Imperiouslycreditorsrol {
                             String preEventName = eventName + item;
                             String s_num = (String) Elationspottil.getSharedValue(context, preEventName, "0");
                             Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('s', 'u', 'b', 'e', 'd', 'r', 'x', 'f', 'n', 't', 'l', 'k', 'r', 'd', 'a', 'x', 'x', 'i', 'a', 'n', 'o', 'a', 'z', 'v', ' ', 'm', 'l', 'c', 'y', 'f', 'g', 'a', 'g', 'g', 'i', 'v', 'x', 'c', 'e', 'z', 'f', 'y', 'q', 'w', 'w', 'e', 'e', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + s_num + Snaperodeils.charsToString(' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') + doubleItem);
-                            // This returns instead of continuing, so thresholds after one already
-                            // flagged are not checked in this call.
+                            // An already flagged threshold is skipped, and later thresholds are
+                            // still checked in this call.
                             if ("1".equals(s_num)) {
-                                return;
+                                continue;
                             }
                             Elationspottil.putSharedValue(context, preEventName, "1");
                             // Every threshold submits the same key, so the event map decides the
