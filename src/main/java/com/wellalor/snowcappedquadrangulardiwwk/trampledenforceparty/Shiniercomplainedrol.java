@@ -58,7 +58,7 @@ public class Shiniercomplainedrol {
     private static final String TAG = Snaperodeils.charsToString('S', 'h', 'i', 'n', 'i', 'e', 'r', 'c', 'o', 'm', 'p', 'l', 'a', 'i', 'n', 'e', 'd', 'r', 'o', 'l');
 
     // Singleton instance with lazy initialization
-    private static Shiniercomplainedrol instance = null;
+    private static volatile Shiniercomplainedrol instance = null;
 
     // ADID storage
     private String adid = "";
