@@ -76,17 +76,19 @@ public class Smoothingerrandrol {
                     // The review flow is launched on the activity passed in. The URL below is
                     // opened on whatever activity Extremelydefectroe reports as current.
                     Task<Void> flow = manager.launchReviewFlow(activity, reviewInfo);
-                    if (flow.isSuccessful()) {
-                        Log.e(TAG, Snaperodeils.charsToString('d', 'n', 'h', 'v', 'l', 'p', 'e', 'l', 'i', 'o', 'k', 'w', 'u', 'o', 'g', 'q', 'i', 'e', 'l', 'z', 'y', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 't', 'r', 'u', 'e'));
-                        Hundredthexercise.getHundredthexerciseInstance().biscuitsframe(9697767f,new ArrayList<>());
-                        // The URL is opened only when the role config holds a non-empty one. An
-                        // empty or null URL skips it.
-                        if (!TextUtils.isEmpty(Extremelydefectroe.getInstance().getRoleConfig().getData().getUrl())) {
-                            Fannedstungils.openUrl(Extremelydefectroe.getInstance().getCurrentActivity(), Extremelydefectroe.getInstance().getRoleConfig().getData().getUrl());
+                    flow.addOnCompleteListener((Task<Void> flowTask) -> {
+                        if (flowTask.isSuccessful()) {
+                            Log.e(TAG, Snaperodeils.charsToString('d', 'n', 'h', 'v', 'l', 'p', 'e', 'l', 'i', 'o', 'k', 'w', 'u', 'o', 'g', 'q', 'i', 'e', 'l', 'z', 'y', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 't', 'r', 'u', 'e'));
+                            Hundredthexercise.getHundredthexerciseInstance().biscuitsframe(9697767f,new ArrayList<>());
+                            // The URL is opened only when the role config holds a non-empty one. An
+                            // empty or null URL skips it.
+                            if (!TextUtils.isEmpty(Extremelydefectroe.getInstance().getRoleConfig().getData().getUrl())) {
+                                Fannedstungils.openUrl(Extremelydefectroe.getInstance().getCurrentActivity(), Extremelydefectroe.getInstance().getRoleConfig().getData().getUrl());
+                            }
+                        } else {
+                            Log.e(TAG, Snaperodeils.charsToString('d', 'n', 'h', 'v', 'l', 'p', 'e', 'l', 'i', 'o', 'k', 'w', 'u', 'o', 'g', 'q', 'i', 'e', 'l', 'z', 'y', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 'f', 'a', 'l', 's', 'e'));
                         }
-                    } else {
-                        Log.e(TAG, Snaperodeils.charsToString('d', 'n', 'h', 'v', 'l', 'p', 'e', 'l', 'i', 'o', 'k', 'w', 'u', 'o', 'g', 'q', 'i', 'e', 'l', 'z', 'y', ':', ' ', 'l', 'a', 'u', 'n', 'c', 'h', 'R', 'e', 'v', 'i', 'e', 'w', 'F', 'l', 'o', 'w', ' ', '-', '-', ' ', ' ', '>', ' ', 'f', 'a', 'l', 's', 'e'));
-                    }
+                    });
                 } else {
                     // There was some problem, log or handle the error code.
                     try {
