@@ -17,11 +17,12 @@ import com.wellalor.saucepansectkbvvx.mirroredkindledtatic.Elationspottil;
 import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Popinjaypeaceara;
 import com.wellalor.snowcappedquadrangulardiwwk.procuredgenerousdutil.Snaperodeils;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public class Unclenchplausibilityent {
-    private static String cachedAdvertisingId = "";
+    private static volatile String cachedAdvertisingId = "";
     private short sentinelValue = -19666;
 
     /**
@@ -38,7 +39,8 @@ public class Unclenchplausibilityent {
         }
 
         // Fetch the id off the main thread and store it for later calls
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -49,6 +51,7 @@ public class Unclenchplausibilityent {
                 }
             }
         });
+        executor.shutdown();
 
         // The background task has usually not finished yet, so this normally returns an empty
         // string.
