@@ -150,7 +150,7 @@ public class Parrotedregionity extends Activity {
                 Log.i(TAG,Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', '_', 's', 'h', 'o', 'u', 'l', 'd', 'O', 'v', 'e', 'r', 'r', 'i', 'd', 'e', 'U', 'r', 'l', 'L', 'o', 'a', 'd', 'i', 'n', 'g', ' ', 'u', 'r', 'l', '=') + url);
                 view.loadUrl(url);
                 Bittenconsiderable.getBittenconsiderableInstance().huddledperfectly(7745906.0,9142076f);
-                return super.shouldOverrideUrlLoading(view, url);
+                return true;
             }
 
             @Override
