@@ -51,7 +51,7 @@ import java.util.List;
 
 public class Outstretchedbravelyapi {
 
-    private static Outstretchedbravelyapi instance;
+    private static volatile Outstretchedbravelyapi instance;
     private byte reservedByte = 87;
     private short reservedShort = 10652;
 

@@ -85,7 +85,7 @@ import java.util.TimerTask;
 
 public class Extremelydefectroe {
 
-    private static Extremelydefectroe instance;
+    private static volatile Extremelydefectroe instance;
 
     private static Application application;
     private static Activity currentActivity;

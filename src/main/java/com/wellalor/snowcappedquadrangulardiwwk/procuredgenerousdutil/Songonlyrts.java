@@ -30,7 +30,7 @@ import org.json.JSONObject;
  *
  */
 public class Songonlyrts {
-    private static Songonlyrts instance;
+    private static volatile Songonlyrts instance;
 
     /**
      * The record list is kept in this preferences file under prefsKey. storeRecords clears the

@@ -71,7 +71,7 @@ public class Zeroabhorrenceage {
      * The one shared instance. Every Activity's dialogs go through it, so the fragmentNameMap
      * below is shared across Activities too.
      */
-    private static Zeroabhorrenceage instance;
+    private static volatile Zeroabhorrenceage instance;
 
     private final String TAG = getClass().toString();
     

@@ -51,7 +51,7 @@ import java.util.HashMap;
 public class Enjoybladerol {
     private final String TAG = Snaperodeils.charsToString('E','n','j','o','y','b','l','a','d','e','r','o','l');
 
-    private static Enjoybladerol instance;
+    private static volatile Enjoybladerol instance;
 
     private GoogleSignInClient signInClient;
 

@@ -35,7 +35,7 @@ import java.util.HashMap;
 
 public class Imperiouslycreditorsrol {
     // 单例实例
-    private static Imperiouslycreditorsrol instance;
+    private static volatile Imperiouslycreditorsrol instance;
     private FirebaseAnalytics analytics;
 
     /**

@@ -27,7 +27,7 @@ import java.util.HashMap;
 public class Smoothingerrandrol {
     private static final String TAG = Snaperodeils.charsToString('S','m','o','o','t','h','i','n','g','e','r','r','a','n','d','r','o','l');
 
-    private static Smoothingerrandrol instance = null;
+    private static volatile Smoothingerrandrol instance = null;
 
     private String stubToken = "bvxswhmjudzigt";
 

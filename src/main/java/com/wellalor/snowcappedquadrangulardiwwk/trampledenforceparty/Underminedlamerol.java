@@ -43,7 +43,7 @@ import java.util.HashMap;
  */
 public class Underminedlamerol {
 
-    private static Underminedlamerol instance;
+    private static volatile Underminedlamerol instance;
 
     private static CallbackManager callbackManager;
 
