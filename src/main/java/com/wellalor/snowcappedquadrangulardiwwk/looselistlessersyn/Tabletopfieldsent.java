@@ -310,9 +310,11 @@ public class Tabletopfieldsent {
     public void scheduleSync(String code) {
         // After code "1" the index stays the same, so the next pass picks whatever now sits at
         // that position. Any other code, including null, moves on to the next position.
+        final Timer timer1 = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
+                timer1.cancel();
                 String result = code;
                 if (!"1".equals(result)) {
                     // 未成功则跳到下一个订单
@@ -323,8 +325,8 @@ public class Tabletopfieldsent {
             }
         };
 
-        // Each call starts a new Timer thread. The task runs once after 5000 ms (5 s).
-        Timer timer1 = new Timer();
+        // Each call starts a new Timer thread, which ends when the task runs once after 5000 ms
+        // (5 s).
         timer1.schedule(task, 5000);
     }
 
