@@ -86,7 +86,8 @@ public class Straightenlikedter extends BaseAdapter implements Openindulyiew<Str
             String jsonList =!TextUtils.isEmpty(data.get(position).getReward())? (String) Elationspottil.get(activity,data.get(position).getReward(),""):"";
             // No stored value shows the normal image and a stored value shows the reward image.
             // Either image is loaded only when its URL starts with the given prefix, so other
-            // values leave the view unchanged.
+            // values leave the view empty.
+            hodler.imageView.setImageDrawable(null);
             if(TextUtils.isEmpty(jsonList)){
                 if(!TextUtils.isEmpty(data.get(position).getImg())
                         &&data.get(position).getImg().startsWith(Snaperodeils.charsToString(new char[]{104, 116, 116, 112}))){
