@@ -341,7 +341,8 @@ public class AccountJobsTest {
 
     /**
      * The game's user panel: without a login only a toast; a guest's email and phone rows ask to bind
-     * first; once bound, with no email or phone yet, they open the bind dialogs, and the last row the password change.
+     * first; once bound, with no email or phone yet, they open the bind dialogs (the phone dialog's close icon
+     * closes it), and the last row the password change.
      */
     @Test
     public void accountCenterRows() throws Exception {
@@ -367,7 +368,8 @@ public class AccountJobsTest {
         h.back();
         tap("hnzklrgwciuxvkuniygp");
         assertTrue(h.dialogs().contains("Suburbanaccesslog"));
-        h.back();
+        tap("stznggnicmroff");
+        assertFalse(h.dialogs().contains("Suburbanaccesslog"));
         tap("brzevcfgkwb");
         assertTrue(h.dialogs().contains("Snoggingbreastlog"));
     }

@@ -480,9 +480,10 @@ public class ServiceJobsTest {
         assertEquals(2, StubServer.reports().stream().filter(r -> r.contains(user) && r.contains("1001")).count());
     }
 
-    /** Job 9: GoToComment shows the review dialog when the server's review config is on for this entry. */
+    /** Job 9: GoToComment shows the review dialog when the server's review config is on for this entry, as often as pop_times allows. */
     @Test
     public void goToCommentShowsReviewDialogWhenConfigured() throws Exception {
+        GameHarness.serverUrl();
         JsonObject review = StubServer.config().getAsJsonObject("roleConfig");
         review.addProperty("is_show", "1");
         review.addProperty("icon_h_by_roleinfo", "2");
@@ -496,5 +497,10 @@ public class ServiceJobsTest {
         lua("GoToComment");
         h.settle(2000, false);
         assertTrue(h.dialogs().contains("Childcoalog2"));
+        // pop_times is 1: the dialog shows once, not again.
+        h.tap("xlowaxkpeggsyennptrtt");
+        lua("GoToComment");
+        h.settle(2000, false);
+        assertFalse(h.dialogs().contains("Childcoalog2"));
     }
 }
