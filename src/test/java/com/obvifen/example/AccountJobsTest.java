@@ -31,7 +31,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Group g2: change and reset a password, bind an email, a phone and a platform account, the
+ * Change and reset a password, bind an email, a phone and a platform account, the
  * account center. Ids are the layouts' view ids; see examples/change_password.txt and the other
  * scripts of these jobs for the same paths played by the start.
  */

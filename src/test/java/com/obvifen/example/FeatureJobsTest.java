@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Group g4: gift codes, the comment dialog and review, role-config copy dialogs, community page, ad switch. */
+/** Gift codes, the comment dialog and review, role-config copy dialogs, community page, ad switch. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureJobsTest {
 
@@ -88,7 +88,7 @@ public class FeatureJobsTest {
         h.settle(3000, false);
     }
 
-    /** Job 1: the float menu's gift entry, a draw (code shown and copied), a refused second draw, the user's gifts. */
+    /** The float menu's gift entry, a draw (code shown and copied), a refused second draw, the user's gifts. */
     @Test
     public void giftCodeDrawnOnceFromTheFloatMenu() throws Exception {
         launchAndLogIn();
@@ -112,7 +112,7 @@ public class FeatureJobsTest {
         assertTrue(h.screenText().contains(code));
     }
 
-    /** Job 2: GoToComment opens the star dialog; no star is refused; five stars open the store, the restart copies the reward code. */
+    /** GoToComment opens the star dialog; no star is refused; five stars open the store, the restart copies the reward code. */
     @Test
     public void commentDialogRatesAndGivesTheRewardCode() throws Exception {
         serverConfig("roleConfig", "is_show", "1");
@@ -150,7 +150,7 @@ public class FeatureJobsTest {
         assertFalse(h.dialogs().contains("Childcoalog2"));
     }
 
-    /** Job 3: copy_switch 1 leads to the copy dialog; the config copy dialog starts the in-app review and, later, the reward dialog. */
+    /** With copy_switch 1 the rating leads to the copy dialog; the config copy dialog starts the in-app review and, later, the reward dialog. */
     @Test
     public void roleConfigCopyReviewAndRewardDialogs() throws Exception {
         serverConfig("roleConfig", "is_show", "1");
@@ -185,7 +185,7 @@ public class FeatureJobsTest {
         assertTrue(h.dialogs().contains("Flattenmovinglog"));
     }
 
-    /** Job 4: startGame opens the guidance page; a row reports the join reward with the role and opens the link. */
+    /** startGame opens the guidance page; a row reports the join reward with the role and opens the link. */
     @Test
     public void communityGuidanceReportsTheJoinReward() throws Exception {
         h.launch();
@@ -221,7 +221,7 @@ public class FeatureJobsTest {
         assertNull(lastStarted());
     }
 
-    /** Job 5: openUrl only logs while the ad switch is off; on (the game's meta-data), the ad plug-in's reward reaches the game's result callback. */
+    /** openUrl only logs while the ad switch is off; on (the game's meta-data), the ad plug-in's reward reaches the game's result callback. */
     @Test
     public void rewardedAdReachesResultCallback() throws Exception {
         launchAndLogIn();

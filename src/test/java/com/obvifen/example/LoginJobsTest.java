@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * Group g1: account login (with the saved-accounts drop-down), registration, auto-login with the
+ * Account login (with the saved-accounts drop-down), registration, auto-login with the
  * saved token and the continue-login notice, logout and switching account.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -122,7 +122,7 @@ public class LoginJobsTest {
         return userId();
     }
 
-    /** Job 1: log in with an account name and password; the drop-down picks and deletes saved accounts. */
+    /** Log in with an account name and password; the drop-down picks and deletes saved accounts. */
     @Test
     public void accountLoginWithSavedAccountsDropDown() throws Exception {
         GameHarness h = startAsGuest();
@@ -190,7 +190,7 @@ public class LoginJobsTest {
         assertTrue(h.dialogs().contains("Breakfastedpossiblylog"));
     }
 
-    /** Job 2: register a new account from the account login; the checks and the answer for a taken name. */
+    /** Register a new account from the account login; the checks and the answer for a taken name. */
     @Test
     public void registerNewAccount() throws Exception {
         GameHarness h = startAsGuest();
@@ -222,7 +222,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 3: on the next start the saved token logs in quietly; after a logout the next start logs in
+     * On the next start the saved token logs in quietly; after a logout the next start logs in
      * with the saved account's name and password.
      */
     @Test
@@ -251,7 +251,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * Job 3: the account is signed in on phone A; its login on phone B gets -100 and the continue
+     * The account is signed in on phone A; its login on phone B gets -100 and the continue
      * notice; Cancel closes it, Continue logs in with force_login.
      */
     @Test
@@ -285,7 +285,7 @@ public class LoginJobsTest {
         assertTrue(lastRecord().endsWith("user_id, " + accountId + "]"));
     }
 
-    /** Job 4: the game logs out (logoutCallback) and logs in as another account, then switches back. */
+    /** The game logs out (logoutCallback) and logs in as another account, then switches back. */
     @Test
     public void logoutAndSwitchAccount() throws Exception {
         GameHarness h = new GameHarness();

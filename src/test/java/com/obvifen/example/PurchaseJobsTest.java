@@ -33,7 +33,7 @@ import java.security.MessageDigest;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Group g3: buying a product, the role reports, Google/Facebook/Naver sign-in and binding. */
+/** Buying a product, the role reports, Google/Facebook/Naver sign-in and binding. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseJobsTest {
 
@@ -104,7 +104,7 @@ public class PurchaseJobsTest {
         h.settle(3000, false);
     }
 
-    /** Job 1, unpaid: an empty product id aborts; a product gets an order and a Play purchase the user cancels. */
+    /** Unpaid: an empty product id aborts; a product gets an order and a Play purchase the user cancels. */
     @Test
     public void payWithUnpaidStandIn() throws Exception {
         String user = loggedIn();
@@ -120,7 +120,7 @@ public class PurchaseJobsTest {
         assertFalse(Extremelydefectroe.getInstance().isPaySuccess(order));
     }
 
-    /** Job 1, paid: the receipt is verified by the server, the purchase consumed, the user told. */
+    /** Paid: the receipt is verified by the server, the purchase consumed, the user told. */
     @Test
     public void payWithPaidResult() throws Exception {
         String user = loggedIn();
@@ -134,7 +134,7 @@ public class PurchaseJobsTest {
     }
 
     /**
-     * Job 2: before login the report asks for login; entering the game reports the role, fetches the
+     * Before login the report asks for login; entering the game reports the role, fetches the
      * products (priced by Play where Play has a price) and syncs an order Play charged but the SDK
      * never verified; a level-up reports the new level.
      */
@@ -176,7 +176,7 @@ public class PurchaseJobsTest {
         assertTrue(reports(user, "sdk/roleLevel").get(0).contains("\"role_level\":\"13\""));
     }
 
-    /** Job 3: Google from the login home: not before agreeing; a cancelled sign-in stays; an account logs in. */
+    /** Google from the login home: not before agreeing; a cancelled sign-in stays; an account logs in. */
     @Test
     public void googleSignInFromLoginHome() throws Exception {
         loginHome();
@@ -201,7 +201,7 @@ public class PurchaseJobsTest {
         assertTrue(h.dialogs().isEmpty());
     }
 
-    /** Job 3: Facebook from the login home: a cancelled login stays; a token logs in. */
+    /** Facebook from the login home: a cancelled login stays; a token logs in. */
     @Test
     public void facebookSignInFromLoginHome() throws Exception {
         loginHome();
@@ -220,7 +220,7 @@ public class PurchaseJobsTest {
         assertTrue(h.dialogs().isEmpty());
     }
 
-    /** Job 3: a guest binds Facebook and Google from the bind dialog; the game then learns the account is bound. */
+    /** A guest binds Facebook and Google from the bind dialog; the game then learns the account is bound. */
     @Test
     public void bindFacebookAndGoogleFromBindDialog() throws Exception {
         loggedIn();
@@ -247,7 +247,7 @@ public class PurchaseJobsTest {
         assertNotNull(h.find("dygdrvzucynpskn"));
     }
 
-    /** Job 3: Naver on (the game's meta-data): a guest binds it from the bind dialog (cancelled first), then it signs that account in from the login home. */
+    /** Naver on (the game's meta-data): a guest binds it from the bind dialog (cancelled first), then it signs that account in from the login home. */
     @Test
     public void naverBindThenSignInFromLoginHome() throws Exception {
         GameHarness.metaData("sdk_session_key", "1");

@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-/** Group g5: agreement pages, customer service, exit, tracking, deep link, permission, error log, look-ups, Lua. */
+/** Agreement pages, customer service, exit, tracking, deep link, permission, error log, look-ups, Lua. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceJobsTest {
 
@@ -140,7 +140,7 @@ public class ServiceJobsTest {
         return ShadowLog.getLogsForTag("PartnerSdk").stream().map(l -> l.msg).collect(Collectors.joining("\n"));
     }
 
-    /** Job 1: the login home's two links show the server's agreement texts; close and confirm. */
+    /** The login home's two links show the server's agreement texts; close and confirm. */
     @Test
     public void agreementAndPrivacyPagesShowTheServerTexts() throws Exception {
         loginHome();
@@ -167,7 +167,7 @@ public class ServiceJobsTest {
         }
     }
 
-    /** Job 1, no server: the page falls back to the packaged text. */
+    /** Without a server the page falls back to the packaged text. */
     @Test
     public void agreementPageFallsBackToPackagedTextWithoutServer() throws Exception {
         loginHome();
@@ -185,7 +185,7 @@ public class ServiceJobsTest {
         }
     }
 
-    /** Job 2: login home -> Account Login -> Forgot Account -> Customer Service opens the support page. */
+    /** Login home -> Account Login -> Forgot Account -> Customer Service opens the support page. */
     @Test
     public void helpEntryOpensCustomerServicePage() throws Exception {
         loginHome();
@@ -222,7 +222,7 @@ public class ServiceJobsTest {
         assertEquals(platform.getStringExtra("url"), shadowOf(web(account, "vdlsysgolungqxui")).getLastLoadedUrl());
     }
 
-    /** Job 2: the server's notice after login offers customer service (requestDelayedCheck, is_show 1). */
+    /** The server's notice after login offers customer service (requestDelayedCheck, is_show 1). */
     @Test
     public void noticeAfterLoginOpensCustomerService() throws Exception {
         JsonObject notice = StubServer.config().getAsJsonObject("delayedCheck");
@@ -245,7 +245,7 @@ public class ServiceJobsTest {
         assertFalse(h.dialogs().contains("Customerpleasantlog"));
     }
 
-    /** Job 3: the game's exit opens the exit dialog; Cancel goes back, Exit ends the game. */
+    /** The game's exit opens the exit dialog; Cancel goes back, Exit ends the game. */
     @Test
     public void exitDialogCancelsOrQuits() throws Exception {
         launch();
@@ -280,7 +280,7 @@ public class ServiceJobsTest {
         assertEquals(0, exitStatus[0]);
     }
 
-    /** Job 4: the game's Firebase/Adjust statistics reach their SDKs and the SDK's reports reach the server. */
+    /** The game's Firebase/Adjust statistics reach their SDKs and the SDK's reports reach the server. */
     @Test
     public void statisticsReachTrackersAndServer() throws Exception {
         int starts = reports("sdk/actionReport", "\"action_code\":\"179\"").size();
@@ -323,7 +323,7 @@ public class ServiceJobsTest {
         return intent;
     }
 
-    /** Job 5: a deep link's query reaches the game's token callback; one before the callback is dropped. */
+    /** A deep link's query reaches the game's token callback; one before the callback is dropped. */
     @Test
     public void deepLinkReachesTokenCallback() throws Exception {
         launch();
@@ -344,7 +344,7 @@ public class ServiceJobsTest {
         assertEquals(Arrays.asList("token=abc123", "token=push42"), received);
     }
 
-    /** Job 6: at start the SDK asks for the notification permission; the answer is handed back to it. */
+    /** At start the SDK asks for the notification permission; the answer is handed back to it. */
     @Test
     public void notificationPermissionRequestedAtStart() throws Exception {
         launch();
@@ -374,7 +374,7 @@ public class ServiceJobsTest {
         assertNull(shadowOf(h.game).getLastRequestedPermission());
     }
 
-    /** Job 7: a server error is recorded and uploaded to sdk/errorLog; a repeat while it waits is merged. */
+    /** A server error is recorded and uploaded to sdk/errorLog; a repeat while it waits is merged. */
     @Test
     public void serverErrorIsUploadedToErrorLogOnce() throws Exception {
         loginHome();
@@ -397,7 +397,7 @@ public class ServiceJobsTest {
         assertTrue(log, log.contains("login") && log.contains("10003"));
     }
 
-    /** Job 8: debug switch, resource and key-hash look-ups, the init url maps and the product prices. */
+    /** Debug switch, resource and key-hash look-ups, the init url maps and the product prices. */
     @Test
     public void lookupsAnswerFromInitDataAndResources() throws Exception {
         launch();
@@ -442,7 +442,7 @@ public class ServiceJobsTest {
         return PlatformInterfaceManager.Instance().funcs.get(name).PlatformFunc("", new LuaCallback());
     }
 
-    /** Job 9: the Lua platform functions and the role statistics (types 4 and 5). */
+    /** The Lua platform functions and the role statistics (types 4 and 5). */
     @Test
     public void luaFunctionsAndRoleStatistics() throws Exception {
         launch();
@@ -480,7 +480,7 @@ public class ServiceJobsTest {
         assertEquals(2, StubServer.reports().stream().filter(r -> r.contains(user) && r.contains("1001")).count());
     }
 
-    /** Job 9: GoToComment shows the review dialog when the server's review config is on for this entry, as often as pop_times allows. */
+    /** GoToComment shows the review dialog when the server's review config is on for this entry, as often as pop_times allows. */
     @Test
     public void goToCommentShowsReviewDialogWhenConfigured() throws Exception {
         GameHarness.serverUrl();
