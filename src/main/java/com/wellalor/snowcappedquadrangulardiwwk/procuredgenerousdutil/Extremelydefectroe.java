@@ -293,54 +293,54 @@ public class Extremelydefectroe {
     }
 
 
-    public void saveCommentShowCount(Context context, String orderId, int showCount) {
-        Elationspottil.put(context, Popinjaypeaceara.commentShowCountKey + orderId, showCount);
+    public void saveCommentShowCount(Context context, String userId, int showCount) {
+        Elationspottil.put(context, Popinjaypeaceara.commentShowCountKey + userId, showCount);
     }
 
-    public void saveLoginCount(Context context, String orderId, int showCount) {
-        Elationspottil.put(context, Popinjaypeaceara.loginCountKey + orderId, showCount);
+    public void saveLoginCount(Context context, String userId, int showCount) {
+        Elationspottil.put(context, Popinjaypeaceara.loginCountKey + userId, showCount);
         Hasnnecessities.getHasnnecessitiesInstance().elephantsinterpretation(384494, new HashMap<>(), 2201934, new HashMap<>());
     }
 
-    public int getLoginCount(Context context, String orderId) {
-        int showCount = (int) Elationspottil.get(context, Popinjaypeaceara.loginCountKey + orderId, 0);
+    public int getLoginCount(Context context, String userId) {
+        int showCount = (int) Elationspottil.get(context, Popinjaypeaceara.loginCountKey + userId, 0);
         Epitaphconception.getEpitaphconceptionInstance().turnoutcoats(2140630, new HashMap<>(), 350963d);
         return showCount;
     }
 
 
-    public void saveUpgradeCount(Context context, String orderId, int showCount) {
-        Elationspottil.put(context, Popinjaypeaceara.upgradeKey + orderId, showCount);
+    public void saveUpgradeCount(Context context, String userId, int showCount) {
+        Elationspottil.put(context, Popinjaypeaceara.upgradeKey + userId, showCount);
     }
 
-    public int getUpgradeCount(Context context, String orderId) {
-        int showCount = (int) Elationspottil.get(context, Popinjaypeaceara.upgradeKey + orderId, 0);
+    public int getUpgradeCount(Context context, String userId) {
+        int showCount = (int) Elationspottil.get(context, Popinjaypeaceara.upgradeKey + userId, 0);
         Spoilsportproposition.getSpoilsportpropositionInstance().noncommittaltending("tangerinecensured", new HashMap<>());
         return showCount;
     }
 
-    public void saveCommentLevel(Context context, String orderId, int showCount) {
-        Elationspottil.put(context, Popinjaypeaceara.commentLevelKey + orderId, showCount);
+    public void saveCommentLevel(Context context, String userId, int showCount) {
+        Elationspottil.put(context, Popinjaypeaceara.commentLevelKey + userId, showCount);
     }
 
-    public void saveCommentHaveDeliverGoods(Context context, String orderId, boolean haveDeliverGoods) {
-        Elationspottil.put(context, Popinjaypeaceara.commentIHaveDeliverGoodsKey + orderId, haveDeliverGoods);
+    public void saveCommentHaveDeliverGoods(Context context, String userId, boolean haveDeliverGoods) {
+        Elationspottil.put(context, Popinjaypeaceara.commentIHaveDeliverGoodsKey + userId, haveDeliverGoods);
         Increasesearlier.getIncreasesearlierInstance().ignoredpeevish();
     }
 
-    public int getCommentShowCount(Context context, String orderId) {
-        int showCount = (int) Elationspottil.get(context, Popinjaypeaceara.commentShowCountKey + orderId, 0);
+    public int getCommentShowCount(Context context, String userId) {
+        int showCount = (int) Elationspottil.get(context, Popinjaypeaceara.commentShowCountKey + userId, 0);
         Whimperstrangely.getWhimperstrangelyInstance().frothsoftening(9018421d);
         return showCount;
     }
 
-    public int getCommentLevel(Context context, String orderId) {
-        int commentLevel = (int) Elationspottil.get(context, Popinjaypeaceara.commentLevelKey + orderId, 0);
+    public int getCommentLevel(Context context, String userId) {
+        int commentLevel = (int) Elationspottil.get(context, Popinjaypeaceara.commentLevelKey + userId, 0);
         return commentLevel;
     }
 
-    public boolean getCommentHaveDeliverGoods(Context context, String orderId) {
-        boolean commentLevel = (boolean) Elationspottil.get(context, Popinjaypeaceara.commentIHaveDeliverGoodsKey + orderId, false);
+    public boolean getCommentHaveDeliverGoods(Context context, String userId) {
+        boolean commentLevel = (boolean) Elationspottil.get(context, Popinjaypeaceara.commentIHaveDeliverGoodsKey + userId, false);
         return commentLevel;
     }
 
