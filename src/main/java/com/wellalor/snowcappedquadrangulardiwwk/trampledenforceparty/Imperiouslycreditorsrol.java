@@ -127,22 +127,22 @@ public class Imperiouslycreditorsrol {
     }
 
     // 记录交易
-    public void trackPurchase(Context context, String orderId, String orderCurrencyCode, int paymentMode) {
-        Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', 'p', 'l', 'e', 't', 'e', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ') + Snaperodeils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + orderId + Snaperodeils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'a', 'l', 'u', 'e', '=') + orderCurrencyCode);
+    public void trackPurchase(Context context, String amount, String orderCurrencyCode, int paymentMode) {
+        Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'c', 'o', 'm', 'p', 'l', 'e', 't', 'e', '_', 'p', 'u', 'r', 'c', 'h', 'a', 's', 'e', ':', ' ') + Snaperodeils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + amount + Snaperodeils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'v', 'a', 'l', 'u', 'e', '=') + orderCurrencyCode);
 
-        if (TextUtils.isEmpty(orderId)) {
+        if (TextUtils.isEmpty(amount)) {
             return;
         }
         analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         // 事件参数
-        bundle.putDouble("value", Double.valueOf(orderId));
+        bundle.putDouble("value", Double.valueOf(amount));
         bundle.putString("currency", orderCurrencyCode);
         bundle.putString(Snaperodeils.charsToString('f', 'r', 'e', 'q', 'u', 'e', 'n', 'c', 'y'), "1");
         analytics.logEvent(Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), bundle);
         Elevatedspidersmit.reportEvent("2" ,
                 Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'),
-                Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), ""+Double.valueOf(orderId));
+                Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e'), ""+Double.valueOf(amount));
     }
 
 
@@ -182,20 +182,20 @@ public class Imperiouslycreditorsrol {
     }
 
     /**
-     * "purchase_ex099" is submitted for every orderId except the exact string "0.99"; the
+     * "purchase_ex099" is submitted for every amount except the exact string "0.99"; the
      * comparison is textual, so "0.990" counts as different.
      */
-    public void trackPayment(Context context, String orderId, String orderCurrencyCode) {
-        Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'a', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', ' ', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + orderId + Snaperodeils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + orderCurrencyCode);
+    public void trackPayment(Context context, String amount, String orderCurrencyCode) {
+        Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('c', 'l', 'w', 'u', 'y', 'p', 'a', 'y', 'f', 'i', 'r', 'e', 'b', 'a', 's', 'e', ' ', 'a', 'm', 'o', 'u', 'n', 't', '-', '-', '-', ' ', '>', ' ') + amount + Snaperodeils.charsToString(' ', 'c', 'l', 'w', 'u', 'y', 'o', 'r', 'd', 'e', 'r', '_', 'i', 'd', '=') + orderCurrencyCode);
         Evasivelythreads.getEvasivelythreadsInstance().unprotectedyou(new HashMap<>(),3990803.0,1577,990145.0);
-        if (!Snaperodeils.charsToString('0', '.', '9', '9').equals(orderId)) {
+        if (!Snaperodeils.charsToString('0', '.', '9', '9').equals(amount)) {
             Imperiouslycreditorsrol.getInstance().submitEvent(context, Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_', 'e', 'x', '0', '9', '9'));
             Waggleddeformities.getWaggleddeformitiesInstance().lordssextumvirate();
         }
         // Only numeric values get the extra per-amount key "purchase_" plus the result of
         // convertToCents.
-        if (Visualizechoosingils.isNumeric(orderId)) {
-            Imperiouslycreditorsrol.getInstance().submitEvent(context, Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_') + Visualizechoosingils.convertToCents(orderId));
+        if (Visualizechoosingils.isNumeric(amount)) {
+            Imperiouslycreditorsrol.getInstance().submitEvent(context, Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_') + Visualizechoosingils.convertToCents(amount));
         }
 
     }
@@ -279,19 +279,19 @@ public class Imperiouslycreditorsrol {
      * stored "1" flag under "purchase_ltv" plus the threshold text. For example, thresholds
      * ["10","50"] and a total of 30.0 set "purchase_ltv10" and submit once; 50 is not reached yet.
      */
-    public void trackLtvPurchase(Context context, Double orderId) {
+    public void trackLtvPurchase(Context context, Double totalAmount) {
         try {
             String eventName = Snaperodeils.charsToString('p', 'u', 'r', 'c', 'h', 'a', 's', 'e', '_', 'l', 't', 'v');
             if (Extremelydefectroe.getInstance().getInitUrlData() != null && Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv() != null && Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv().length() > 0) {
                 for (int i = 0; i < Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv().length(); i++) {
                     // A non-String entry throws ClassCastException, which the catch below reports.
                     String item = (String) Extremelydefectroe.getInstance().getInitUrlData().getAdjustPayLtv().get(i);
-                    Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('s', 'u', 'b', 'e', 'd', 'r', 'x', 'f', 'n', 't', 'l', 'k', 'r', 'd', 'a', 'x', 'x', 'i', 'a', 'n', 'o', 'a', 'z', 'v', ' ', 'm', 'l', 'c', 'y', 'f', 'g', 'a', 'g', 'g', 'i', 'v', 'x', 'c', 'e', 'z', 'f', 'y', 'q', 'w', 'w', 'e', 'e', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', '=') + item + " " + Snaperodeils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + orderId);
+                    Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('s', 'u', 'b', 'e', 'd', 'r', 'x', 'f', 'n', 't', 'l', 'k', 'r', 'd', 'a', 'x', 'x', 'i', 'a', 'n', 'o', 'a', 'z', 'v', ' ', 'm', 'l', 'c', 'y', 'f', 'g', 'a', 'g', 'g', 'i', 'v', 'x', 'c', 'e', 'z', 'f', 'y', 'q', 'w', 'w', 'e', 'e', ' ', 'v', 'c', 'q', 'c', 'g', 'w', 'n', 'e', 'x', 'e', 'e', 'v', 't', 'l', '=') + item + " " + Snaperodeils.charsToString('a', 'm', 'o', 'u', 'n', 't', '=') + totalAmount);
                     if (!TextUtils.isEmpty(item) && Visualizechoosingils.isNumeric(item)) {
                         Double doubleItem = Double.valueOf(item);
                         // The flag key uses the threshold text as written, so "10" and "10.0" are
                         // tracked as separate thresholds.
-                        if (orderId >= doubleItem) {
+                        if (totalAmount >= doubleItem) {
                             String preEventName = eventName + item;
                             String s_num = (String) Elationspottil.getSharedValue(context, preEventName, "0");
                             Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('s', 'u', 'b', 'e', 'd', 'r', 'x', 'f', 'n', 't', 'l', 'k', 'r', 'd', 'a', 'x', 'x', 'i', 'a', 'n', 'o', 'a', 'z', 'v', ' ', 'm', 'l', 'c', 'y', 'f', 'g', 'a', 'g', 'g', 'i', 'v', 'x', 'c', 'e', 'z', 'f', 'y', 'q', 'w', 'w', 'e', 'e', ' ', 'p', 'a', 'y', 'l', 't', 'v', '_', 'd', 'N', 'u', 'm', '_', 's', 'a', 'v', 'e', '=') + s_num + Snaperodeils.charsToString(' ', 't', 'o', 't', 'a', 'l', '_', 'i', 't', 'e', 'm', '=') + doubleItem);
