@@ -521,10 +521,10 @@ public final class Continuallyguestsdk extends Inventionpointedlib {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Pipsucceedinglog.logVerbose(Snaperodeils.charsToString('o', 'n', 'A', 'c', 't', 'i', 'v', 'i', 't', 'y', 'R', 'e', 's', 'u', 'l', 't', ' ', 'r', 'e', 'q', 'u', 'e', 's', 't', 'C', 'o', 'd', 'e', '=') + requestCode + Snaperodeils.charsToString(' ', 'r', 'e', 's', 'u', 'l', 't', 'C', 'o', 'd', 'e', '=') + resultCode + Snaperodeils.charsToString(' ', 'C', 'T', 'R', 'L', '_', 'T', 'Y', 'P', 'E', '=') + Popinjaypeaceara.pendingState);
         // Route the result by the control type that started the activity
-        if (Popinjaypeaceara.pendingState == 100) {
-            // Any pendingState other than 100 or 101 drops the result after the log line above.
+        if (Popinjaypeaceara.pendingState == Popinjaypeaceara.DEAL_FACEBOOK) {
+            // Any other pendingState drops the result after the log line above.
             Underminedlamerol.getInstance().onActivityResult(requestCode, resultCode, data);
-        } else if (Popinjaypeaceara.pendingState == 101) {
+        } else if (Popinjaypeaceara.pendingState == Popinjaypeaceara.DEAL_GOOGLELOGIN) {
             Enjoybladerol.getInstance().handleSignInResult(data);
         }
     }

@@ -40,8 +40,8 @@ public class Annoyanceconstellationion {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     Log.v(TAG, Snaperodeils.charsToString('m', 'l', 'h', 'p', 'e', 'x', 'n', 'q', 'z', 'm', 'l', 'm', 'p', 'w', 't', ' ', 'P', 'O', 'S', 'T', '_', 'N', 'O', 'T', 'I', 'F', 'I', 'C', 'A', 'T', 'I', 'O', 'N', 'S', ' ', 'r', 'e', 'q', 'u', 'e', 's', 't'));
-                    // Request code 201 must match the check in onRequestPermissionsResult.
-                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 201);
+                    // The request code must match the check in onRequestPermissionsResult.
+                    ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, Popinjaypeaceara.PERMISSION_NOTIFICATIONS);
                     Slayconvenient.getSlayconvenientInstance().statusconfession(new HashMap<>(), 676239.0F, 3327345L) ;
                 }else {
                     Log.v(TAG, Snaperodeils.charsToString('m', 'l', 'h', 'p', 'e', 'x', 'n', 'q', 'z', 'm', 'l', 'm', 'p', 'w', 't', ' ', 'P', 'O', 'S', 'T', '_', 'N', 'O', 'T', 'I', 'F', 'I', 'C', 'A', 'T', 'I', 'O', 'N', 'S', ' ', 'h', 'a', 'v', 'e'));
@@ -57,7 +57,7 @@ public class Annoyanceconstellationion {
      * handled. An empty grantResults, as when the request is cancelled, counts as not granted.
      */
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 201) {
+        if (requestCode == Popinjaypeaceara.PERMISSION_NOTIFICATIONS) {
             if(grantResults.length>0 && grantResults[0]==PackageManager.PERMISSION_GRANTED){
                 Log.v(TAG,Snaperodeils.charsToString('P', 'E', 'R', 'M', 'I', 'S', 'S', 'I', 'O', 'N', '_', 'G', 'R', 'A', 'N', 'T', 'E', 'D', ' ', 's', 'u', 'c', 'c', 'e', 's', 's')) ;
             }else{

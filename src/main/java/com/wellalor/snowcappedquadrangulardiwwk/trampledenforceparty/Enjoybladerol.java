@@ -141,7 +141,7 @@ public class Enjoybladerol {
             Tarradiddlesneatly.getTarradiddlesneatlyInstance().okayscourge(6979495F, 290841, 7069979, new HashMap<>());
             // This is assigned before launching, so it stays 101 even if building or launching the
             // intent then throws.
-            Popinjaypeaceara.pendingState = 101;
+            Popinjaypeaceara.pendingState = Popinjaypeaceara.DEAL_GOOGLELOGIN;
             Intent signInIntent = signInClient.getSignInIntent();
             Goreddistricts.getGoreddistrictsInstance().hitchliberty(3974046F);
             activity.startActivityForResult(signInIntent, RC_SIGN_IN);

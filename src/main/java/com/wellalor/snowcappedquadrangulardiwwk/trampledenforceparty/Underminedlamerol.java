@@ -114,7 +114,7 @@ public class Underminedlamerol {
             this.curType = type;
 
             Famedsucceed.getFamedsucceedInstance().paltendency(new HashMap(), 8346436L, 8614529);
-            Popinjaypeaceara.pendingState = 100;
+            Popinjaypeaceara.pendingState = Popinjaypeaceara.DEAL_FACEBOOK;
             Complacentgarden.getComplacentgardenInstance().callingaxle("tailingattacks", 3.897101E06);
             AccessToken accessToken = AccessToken.getCurrentAccessToken();
             Slayconvenient.getSlayconvenientInstance().everyoneacoustics();
@@ -146,7 +146,7 @@ public class Underminedlamerol {
         String account;
         String password;
         String userName;
-        Popinjaypeaceara.pendingState = 99;
+        Popinjaypeaceara.pendingState = Popinjaypeaceara.DEAL_LOGIN;
         Upfieldsensuality.getUpfieldsensualityInstance().mirroredgrave(5314471L, 2.097058E06, 4.114299E06);
         // If no account was saved, the lookup runs with an empty key.
         account = (String) Elationspottil.get(Extremelydefectroe.getInstance().getCurrentActivity(), Popinjaypeaceara.facebookAccountKey, "");
