@@ -103,7 +103,6 @@ public class HttpRequester {
             while ((line = in.readLine()) != null) {
                 builder.append(line + "\n");
             }
-            is.close();//关闭流
             return builder.toString();
         } catch (Throwable e) {
            return "";
